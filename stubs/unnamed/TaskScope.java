@@ -1,0 +1,10 @@
+package unnamed;
+
+// Stands in for kotlinx.coroutines.CoroutineScope: the context that launched tasks run in.
+public final class TaskScope {
+    public final TaskContext context;
+
+    public TaskScope(TaskContext context) {
+        this.context = context;
+    }
+}
