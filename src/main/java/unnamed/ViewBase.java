@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import android.view.View;
 
 public abstract class ViewBase extends View implements DrawLayer
@@ -12,4 +13,6 @@ public abstract class ViewBase extends View implements DrawLayer
         new IndexedAction(3);
     }
     public static final int DEFAULT_MODE;
+
+    protected ViewBase(Context context) { super(context); }
 }

@@ -1,0 +1,11 @@
+package unnamed;
+
+// Stands in for kotlin.jvm.internal.Intrinsics.areEqual: null-safe equals.
+public final class Checks {
+    private Checks() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+}

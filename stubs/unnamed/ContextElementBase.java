@@ -1,0 +1,10 @@
+package unnamed;
+
+// Stands in for kotlin.coroutines.AbstractCoroutineContextElement: a context element with its key.
+public abstract class ContextElementBase {
+    public final KeyHolder key;
+
+    protected ContextElementBase(KeyHolder key) {
+        this.key = key;
+    }
+}

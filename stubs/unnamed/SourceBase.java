@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands in for the base interface that DataSource extends; it adds nothing that is called.
+public interface SourceBase {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands in for the value that DataSource.getSource() hands out.
+public class SourceValue {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands in for the interface of something that owns a state value (NavigationSource implements it).
+public interface StateOwner {
+}
