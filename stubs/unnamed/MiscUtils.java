@@ -9,4 +9,10 @@ public final class MiscUtils {
     public static long sp(int value) {
         return value;
     }
+
+    // Sets object argument index of the op pushed last.
+    public static void setObjectArgs(Operations ops, int index, Object value) {
+        int base = ops.objectArgsSize - ops.opCodes[ops.opCodesSize - 1].objectCount;
+        ops.objectArgs[base + index] = value;
+    }
 }
