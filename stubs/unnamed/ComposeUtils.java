@@ -1,7 +1,13 @@
 package unnamed;
 
+import android.graphics.drawable.GradientDrawable;
+import android.widget.LinearLayout;
+
 // Stands in for Compose and coroutine entry points: launch runs its block at once on the caller's thread.
 public final class ComposeUtils {
+    // RectangleShape
+    public static final ShapeSpec defaultShape = new ShapeSpec(0.0F, false);
+
     private ComposeUtils() {
     }
 
@@ -10,5 +16,24 @@ public final class ComposeUtils {
         block.invoke(scope, task);
         task.active = false;
         return task;
+    }
+
+    // Modifiers hold no composed parts here, so they stand as they are.
+    public static Modifier materializeModifier(Composer composer, Modifier modifier) {
+        return modifier;
+    }
+
+    // A rounded column in the given colour, its content drawn inside.
+    public static void card(Modifier modifier, ColorHolder colors, TripleFunction content, Composer composer) {
+        LinearLayout card = new LinearLayout(composer.context);
+        card.setOrientation(LinearLayout.VERTICAL);
+        GradientDrawable fill = new GradientDrawable();
+        fill.setColor((int) colors.color);
+        composer.add(card, modifier);
+        fill.setCornerRadius(Modifier.px(card, CardStyles.DEFAULT_SHAPE.cornerRadius));
+        card.setBackground(fill);
+        composer.enter(card);
+        content.invoke(ColumnContentScope.INSTANCE, composer, 0);
+        composer.leave();
     }
 }

@@ -1,0 +1,20 @@
+package unnamed;
+
+// Draws drawLabeledValue again with the same arguments.
+public final class ak implements h10 {
+    private final int changed;
+    private final String label;
+    private final String value;
+
+    public ak(int changed, int variant, String label, String value) {
+        this.changed = changed;
+        this.label = label;
+        this.value = value;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedFlags) {
+        SettingsScreenKt.drawLabeledValue(label, value, (y10) composer, changed | 1);
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+import java.util.Map;
+
+// The settings page's list: header card, the four switches, then one row per long-press option.
+public final class kh0 implements d10 {
+    private final boolean desktopLabelEnabled;
+    private final d10 onDesktopLabelToggle;
+    private final boolean demoEnabled;
+    private final d10 onDemoToggle;
+    private final boolean regionEnabled;
+    private final d10 onRegionToggle;
+    private final boolean replaceExistingEnabled;
+    private final d10 onReplaceExistingToggle;
+    private final Map longPressSettings;
+    private final h10 onLongPressToggle;
+
+    public kh0(boolean desktopLabelEnabled, d10 onDesktopLabelToggle, boolean demoEnabled, d10 onDemoToggle, boolean regionEnabled, d10 onRegionToggle,
+               boolean replaceExistingEnabled, d10 onReplaceExistingToggle, Map longPressSettings, h10 onLongPressToggle) {
+        this.desktopLabelEnabled = desktopLabelEnabled;
+        this.onDesktopLabelToggle = onDesktopLabelToggle;
+        this.demoEnabled = demoEnabled;
+        this.onDemoToggle = onDemoToggle;
+        this.regionEnabled = regionEnabled;
+        this.onRegionToggle = onRegionToggle;
+        this.replaceExistingEnabled = replaceExistingEnabled;
+        this.onReplaceExistingToggle = onReplaceExistingToggle;
+        this.longPressSettings = longPressSettings;
+        this.onLongPressToggle = onLongPressToggle;
+    }
+
+    @Override
+    public Object invoke(Object receiver) {
+        SectionScope list = (SectionScope) receiver;
+        list.item(new MenuScreenContent(7));
+        list.item(new MenuScreenContent(2));
+        list.item(new MenuScreenContent(3));
+        list.item(switchRow("显示桌面标语", "长按图标时在菜单中显示标语", desktopLabelEnabled, onDesktopLabelToggle));
+        list.item(switchRow("演示模式", "为所有应用显示示例标语", demoEnabled, onDemoToggle));
+        list.item(switchRow("标语区域", "为标语留出独立区域", regionEnabled, onRegionToggle));
+        list.item(switchRow("关闭标语背景", "不为标语绘制背景", replaceExistingEnabled, onReplaceExistingToggle));
+        list.item((scope, composer, changed) -> new MenuScreenContent(0).invoke(new ColorHolder(uh.b(Palette.title, 0.08F)), composer, 0));
+        list.item(new MenuScreenContent(5));
+        for (Object item : SettingsScreenKt.longPressOptions) {
+            fj0 option = (fj0) item;
+            boolean on = Boolean.TRUE.equals(longPressSettings.get(option.a));
+            list.item(c.row(option.b, option.c, on ? "开启" : "关闭", () -> onLongPressToggle.invoke(option.a, !on)));
+        }
+        return UnitResult.INSTANCE;
+    }
+
+    private static TripleFunction switchRow(String title, String subtitle, boolean on, d10 onToggle) {
+        return c.row(title, subtitle, on ? "开启" : "关闭", () -> onToggle.invoke(!on));
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.widget.EditText;
+
+// A field's inner text field: an EditText with the value, whose changes reach onValueChange.
+public final class sh0 implements TripleFunction {
+    private final boolean enabled;
+    private final d10 onValueChange;
+    private final boolean singleLine;
+
+    public sh0(boolean enabled, d10 onValueChange, boolean singleLine) {
+        this.enabled = enabled;
+        this.onValueChange = onValueChange;
+        this.singleLine = singleLine;
+    }
+
+    @Override
+    public Object invoke(Object value, Object composer, Object changed) {
+        EditText field = new EditText(((Composer) composer).context);
+        field.setText((String) value);
+        field.setEnabled(enabled);
+        field.setSingleLine(singleLine);
+        field.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence text, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence text, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable text) {
+                onValueChange.invoke(text.toString());
+            }
+        });
+        ((Composer) composer).add(field, l61.a);
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+// Draws drawInputField again with the same arguments.
+public final class th0 implements h10 {
+    private final boolean enabled;
+    private final boolean singleLine;
+    private final d10 onValueChange;
+    private final String value;
+    private final String label;
+    private final int changed;
+
+    public th0(boolean enabled, boolean singleLine, d10 onValueChange, String value, String label, int changed) {
+        this.enabled = enabled;
+        this.singleLine = singleLine;
+        this.onValueChange = onValueChange;
+        this.value = value;
+        this.label = label;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedFlags) {
+        SettingsScreenKt.drawInputField(enabled, singleLine, onValueChange, value, label, (y10) composer, changed | 1);
+        return UnitResult.INSTANCE;
+    }
+}

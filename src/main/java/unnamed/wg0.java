@@ -1,0 +1,20 @@
+package unnamed;
+
+import dev.bucket.launcherslogan.MainActivity;
+
+// Draws drawMainScreen again with the same arguments; MainActivity starts the screen with it.
+public final class wg0 implements h10 {
+    private final MainActivity activity;
+    private final int changed;
+
+    public wg0(MainActivity activity, int changed) {
+        this.activity = activity;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedFlags) {
+        SettingsScreenKt.drawMainScreen(activity, (y10) composer, changed | 1);
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+// 10 is the floating button's icon; 13 and 14 draw drawDivider and drawLoadingIndicator again.
+public final class xi implements h10 {
+    private final int changed;
+    private final int variant;
+
+    public xi(int variant) {
+        this(0, variant);
+    }
+
+    public xi(int changed, int variant) {
+        this.changed = changed;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedFlags) {
+        if (variant == 10) {
+            return ap.icon((Composer) composer, "新建");
+        }
+        if (variant == 13) {
+            SettingsScreenKt.drawDivider(changed | 1, (y10) composer);
+        } else {
+            SettingsScreenKt.drawLoadingIndicator(changed | 1, (y10) composer);
+        }
+        return UnitResult.INSTANCE;
+    }
+}

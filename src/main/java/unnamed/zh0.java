@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.Manifest;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+
+import dev.bucket.launcherslogan.MainActivity;
+
+// Checks the running environment and puts the result in the status state.
+public final class zh0 implements h10 {
+    private final gm0 statusState;
+    private final MainActivity activity;
+
+    public zh0(gm0 statusState, MainActivity activity, Resumable completion) {
+        this.statusState = statusState;
+        this.activity = activity;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        boolean granted = activity.checkSelfPermission(Manifest.permission.WRITE_SECURE_SETTINGS) == PackageManager.PERMISSION_GRANTED;
+        Intent home = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME);
+        boolean launcher = activity.getPackageManager().resolveActivity(home, 0) != null;
+        statusState.setValue(new e20(false, granted, launcher));
+        return UnitResult.INSTANCE;
+    }
+}

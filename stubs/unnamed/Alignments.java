@@ -1,0 +1,9 @@
+package unnamed;
+
+// Stands in for androidx.compose.ui.Alignment's companion values.
+public final class Alignments {
+    public static final id horizontal = f2.q;
+
+    private Alignments() {
+    }
+}

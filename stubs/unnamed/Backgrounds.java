@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.graphics.drawable.GradientDrawable;
+
+// Stands in for androidx.compose.foundation's background modifier.
+public final class Backgrounds {
+    private Backgrounds() {
+    }
+
+    public static ck0 background(Modifier modifier, long color, ShapeSpec shape) {
+        return modifier.with(view -> {
+            GradientDrawable fill = new GradientDrawable();
+            fill.setColor((int) color);
+            fill.setShape(shape.circle ? GradientDrawable.OVAL : GradientDrawable.RECTANGLE);
+            fill.setCornerRadius(Modifier.px(view, shape.cornerRadius));
+            view.setBackground(fill);
+        });
+    }
+}

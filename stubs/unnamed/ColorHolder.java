@@ -1,0 +1,10 @@
+package unnamed;
+
+// Stands in for androidx.compose.material3.CardColors: the container colour.
+public final class ColorHolder {
+    public final long color;
+
+    public ColorHolder(long color) {
+        this.color = color;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+// Stands in for androidx.compose.foundation.layout.ColumnScope, the receiver of a card's content.
+public final class ColumnContentScope {
+    public static final ColumnContentScope INSTANCE = new ColumnContentScope();
+
+    private ColumnContentScope() {
+    }
+}

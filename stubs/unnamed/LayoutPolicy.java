@@ -1,0 +1,12 @@
+package unnamed;
+
+// Stands in for androidx.compose.ui.layout.MeasurePolicy: the direction and gravity of a LinearLayout node.
+public class LayoutPolicy {
+    public final int orientation;
+    public final int gravity;
+
+    public LayoutPolicy(int orientation, int gravity) {
+        this.orientation = orientation;
+        this.gravity = gravity;
+    }
+}

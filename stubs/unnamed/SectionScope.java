@@ -1,0 +1,14 @@
+package unnamed;
+
+// Stands in for androidx.compose.foundation.lazy's LazyListScope and LazyItemScope: each item is drawn at once.
+public final class SectionScope {
+    public final Composer composer;
+
+    public SectionScope(Composer composer) {
+        this.composer = composer;
+    }
+
+    public void item(TripleFunction body) {
+        body.invoke(this, composer, 0);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+// Stands in for androidx.compose.ui.text.font.FontWeight.
+public class TextWeight {
+    public static final TextWeight strong = new TextWeight(600);
+    public final int weight;
+
+    public TextWeight(int weight) {
+        this.weight = weight;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.graphics.Canvas;
+import android.view.View;
+
+// Stands in for androidx.compose.foundation's Canvas: a view whose drawing is its block, given the Canvas.
+public final class a80 {
+    private a80() {
+    }
+
+    public static void b(ck0 modifier, d10 onDraw, y10 composer, int changed) {
+        View canvas = new View(((Composer) composer).context) {
+            @Override
+            protected void onDraw(Canvas target) {
+                onDraw.invoke(target);
+            }
+        };
+        ((Composer) composer).add(canvas, modifier);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+// Stands in for androidx.compose.runtime.CompositionLocal: a value that composables read; here always its default.
+public final class a91 {
+    public final Object defaultValue;
+
+    public a91(Object defaultValue) {
+        this.defaultValue = defaultValue;
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+import android.widget.TextView;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+// Stands in for Compose and Kotlin members under renamed names: listOf, paddings, PaddingValues,
+// composable lambdas, Button and TextButton.
+public final class c4 {
+    private c4() {
+    }
+
+    public static List I(Object[] items) {
+        return Collections.unmodifiableList(Arrays.asList(items));
+    }
+
+    public static ck0 P(ck0 modifier, float horizontal, float vertical) {
+        return Paddings.padding(modifier, horizontal, vertical);
+    }
+
+    public static ck0 Q(ck0 modifier, float horizontal, float vertical, int mask) {
+        return Paddings.paddingWithDefaults(modifier, horizontal, vertical, mask);
+    }
+
+    // The mask names the sides not given; each of those is 0, as passed.
+    public static ck0 S(ck0 modifier, float start, float top, float end, float bottom, int mask) {
+        return Paddings.paddingEach(modifier, start, top, end, bottom);
+    }
+
+    public static vr0 h(float all) {
+        return new vr0(all, all, all, all);
+    }
+
+    // The block is the composable content as it is.
+    public static Object Z(int key, Object block, y10 composer) {
+        return block;
+    }
+
+    // Button
+    public static void b(s00 onClick, ck0 modifier, boolean enabled, float a, float b, float c, Object shape, Object colors, Object border, Object content,
+                         y10 composer, int changed, int defaults) {
+        mx.button((Composer) composer, onClick, modifier, enabled, ((ni) oi.a.defaultValue).primaryContainer, CardStyles.DEFAULT_SHAPE, (h10) content);
+    }
+
+    // TextButton with a plain label
+    public static void i(String label, s00 onClick, ck0 modifier, boolean enabled, float a, float b, float c, Object shape, Object colors, Object border,
+                         y10 composer, int changed, int defaults) {
+        mx.button((Composer) composer, onClick, modifier, enabled, 0L, ComposeUtils.defaultShape, (host, flags) -> {
+            TextView text = new TextView(((Composer) host).context);
+            text.setText(label);
+            text.setTextColor(enabled ? 0xFFC62828 : 0xFF8A9099);
+            ((Composer) host).add(text, null);
+            return UnitResult.INSTANCE;
+        });
+    }
+}

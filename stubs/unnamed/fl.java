@@ -1,0 +1,9 @@
+package unnamed;
+
+// Stands in for Composer's companion: holds the empty-slot marker.
+public final class fl {
+    public static final t31 a = new t31();
+
+    private fl() {
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+// Stands in for androidx.compose.ui.Alignment.Horizontal, as a view gravity.
+public final class id {
+    public final int gravity;
+
+    public id(int gravity) {
+        this.gravity = gravity;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+// Stands in for androidx.compose.ui.Alignment.Vertical, as a view gravity.
+public final class jd {
+    public final int gravity;
+
+    public jd(int gravity) {
+        this.gravity = gravity;
+    }
+}

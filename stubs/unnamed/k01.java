@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stands in for androidx.compose.foundation.shape.RoundedCornerShape under its renamed name.
+public final class k01 extends ShapeSpec {
+    public k01(float cornerRadius, boolean circle) {
+        super(cornerRadius, circle);
+    }
+}

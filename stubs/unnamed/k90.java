@@ -1,0 +1,10 @@
+package unnamed;
+
+// Stands in for androidx.compose.foundation.text.KeyboardOptions; the stand-in fields take plain text.
+public final class k90 {
+    public final int flags;
+
+    public k90(int flags) {
+        this.flags = flags;
+    }
+}

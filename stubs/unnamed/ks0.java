@@ -1,0 +1,12 @@
+package unnamed;
+
+// Stands in for androidx.compose.runtime's mutable int state.
+public final class ks0 extends gm0 {
+    public ks0(int value) {
+        super(value);
+    }
+
+    public Integer g() {
+        return (Integer) getValue();
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+// Stands in for androidx.compose.foundation.shape's CircleShape.
+public final class l01 {
+    public static final k01 a = new k01(0.0F, true);
+
+    private l01() {
+    }
+}

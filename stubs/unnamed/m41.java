@@ -1,0 +1,11 @@
+package unnamed;
+
+// Stands in for androidx.compose.ui.semantics' semantics modifier: its block describes the view it is given.
+public final class m41 {
+    private m41() {
+    }
+
+    public static ck0 a(ck0 modifier, d10 block) {
+        return modifier.with(block::invoke);
+    }
+}

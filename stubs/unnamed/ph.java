@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.Collection;
+
+// Stands in for kotlin.collections' collectionSizeOrDefault(10).
+public final class ph {
+    private ph() {
+    }
+
+    public static int e0(Iterable items) {
+        return items instanceof Collection ? ((Collection) items).size() : 10;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+// Stands in for ColumnLayouts under its renamed name.
+public final class pi {
+    private pi() {
+    }
+
+    public static ri a(wa arrangement, id alignment, y10 composer, int changed) {
+        return (ri) ColumnLayouts.measurePolicy(arrangement, alignment, (Composer) composer, changed);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+// Stands in for RowScope.weight.
+public final class q01 {
+    private q01() {
+    }
+
+    public static ck0 a(float weight) {
+        return new kb0(weight, true);
+    }
+}

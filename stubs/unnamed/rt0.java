@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stands in for LocalMap under its renamed name.
+public final class rt0 extends LocalMap {
+    public static final rt0 EMPTY = new rt0();
+}

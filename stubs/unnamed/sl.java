@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands in for NodeFactory under its renamed name.
+public interface sl extends NodeFactory {
+}

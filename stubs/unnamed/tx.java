@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import java.util.Collections;
+
+// Stands in for androidx.compose.foundation.layout.FillElement: fills the parent's width, or its whole size.
+public final class tx extends ck0 {
+    public tx(boolean fillHeight) {
+        super(Collections.singletonList(view -> fill(view, fillHeight)));
+    }
+
+    private static void fill(View view, boolean fillHeight) {
+        ViewGroup.LayoutParams params = view.getLayoutParams();
+        params.width = ViewGroup.LayoutParams.MATCH_PARENT;
+        if (fillHeight) {
+            // In a column, the height left over by the other children.
+            if (params instanceof LinearLayout.LayoutParams && ((LinearLayout) view.getParent()).getOrientation() == LinearLayout.VERTICAL) {
+                params.height = 0;
+                ((LinearLayout.LayoutParams) params).weight = 1.0F;
+            } else {
+                params.height = ViewGroup.LayoutParams.MATCH_PARENT;
+            }
+        }
+        view.setLayoutParams(params);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+// Stands in for kotlin.collections' mapCapacity and Compose's sp.
+public final class uv {
+    private uv() {
+    }
+
+    public static long A(int value) {
+        return MiscUtils.sp(value);
+    }
+
+    // A hash map capacity that holds expectedSize entries without growing.
+    public static int D(int expectedSize) {
+        return expectedSize < 3 ? expectedSize + 1 : expectedSize + expectedSize / 3;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+// Stands in for androidx.compose.foundation.layout.Arrangement: how a row or column spaces its children.
+public class wa {
+    public final float spacing;
+
+    public wa(float spacing) {
+        this.spacing = spacing;
+    }
+}

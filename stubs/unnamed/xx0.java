@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stands in for androidx.compose.runtime.RecomposeScopeImpl: holds the block that draws its group again.
+public final class xx0 {
+    public h10 d;
+}

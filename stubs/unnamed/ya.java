@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stands in for SpacedArrangement under its renamed name.
+public final class ya extends SpacedArrangement {
+    public ya(float spacing, ua alignment) {
+        super(spacing, alignment);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stands in for a layout node setter (a Function2 of node and value).
+public interface z8 {
+    void invoke(Object node, Object value);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stands in for the Modifier companion under its renamed name.
+public final class zj0 extends EmptyModifier {
+    public static final zj0 a = new zj0();
+}
