@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class FieldState {
-    public final MutableState focusState = new ValueHolder(Boolean.FALSE);
+    public final MutableState focusState = new gm0(Boolean.FALSE);
     // The last layout, or null before the field is laid out.
     public LayoutProxy layout;
     public InputSession inputSession;
