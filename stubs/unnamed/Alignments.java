@@ -1,6 +1,6 @@
+// Stands in for androidx.compose.ui.Alignment's companion values.
 package unnamed;
 
-// Stands in for androidx.compose.ui.Alignment's companion values.
 public final class Alignments {
     public static final id horizontal = f2.q;
 

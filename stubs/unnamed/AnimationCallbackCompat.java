@@ -1,6 +1,6 @@
+// Stands in for androidx.core.view.WindowInsetsAnimationCompat.Callback: the owner of an insets animation.
 package unnamed;
 
-// Stands in for androidx.core.view.WindowInsetsAnimationCompat.Callback: the owner of an insets animation.
 public abstract class AnimationCallbackCompat {
     // DISPATCH_MODE_STOP or DISPATCH_MODE_CONTINUE_ON_SUBTREE of the platform callback.
     public final int dispatchMode;

@@ -1,8 +1,8 @@
+// Stands in for androidx.core.view.WindowInsetsAnimationCompat: one insets animation, backed by impl.
 package unnamed;
 
 import android.view.animation.Interpolator;
 
-// Stands in for androidx.core.view.WindowInsetsAnimationCompat: one insets animation, backed by impl.
 public final class AnimationCompat {
     // The platform animation it wraps; set by the caller from API 30 on.
     public PlatformAnimation impl;

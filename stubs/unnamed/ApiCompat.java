@@ -1,10 +1,10 @@
+// Stands in for androidx.core.view's API 30 helpers for insets animations.
 package unnamed;
 
 import android.graphics.Insets;
 import android.os.Build;
 import android.view.WindowInsetsAnimation;
 
-// Stands in for androidx.core.view's API 30 helpers for insets animations.
 public final class ApiCompat {
     private ApiCompat() {
     }

@@ -1,6 +1,6 @@
+// Stands in for the alignment of a spaced arrangement, as a view gravity.
 package unnamed;
 
-// Stands in for the alignment of a spaced arrangement, as a view gravity.
 public class ArrangementAlignment {
     public final int gravity;
 

@@ -1,8 +1,8 @@
+// Stands in for androidx.compose.foundation's background modifier.
 package unnamed;
 
 import android.graphics.drawable.GradientDrawable;
 
-// Stands in for androidx.compose.foundation's background modifier.
 public final class Backgrounds {
     private Backgrounds() {
     }

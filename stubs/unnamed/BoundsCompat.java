@@ -1,9 +1,9 @@
+// Stands in for androidx.core.view.WindowInsetsAnimationCompat.BoundsCompat: the insets an animation runs between.
 package unnamed;
 
 import android.graphics.Insets;
 import android.view.WindowInsetsAnimation;
 
-// Stands in for androidx.core.view.WindowInsetsAnimationCompat.BoundsCompat: the insets an animation runs between.
 public final class BoundsCompat {
     // InsetsValue each; typed loosely as the callback casts them back.
     public final Object lowerBound;

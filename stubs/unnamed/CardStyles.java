@@ -1,6 +1,6 @@
+// Stands in for androidx.compose.material3.CardDefaults.
 package unnamed;
 
-// Stands in for androidx.compose.material3.CardDefaults.
 public final class CardStyles {
     public static final ShapeSpec DEFAULT_SHAPE = new ShapeSpec(16.0F, false);
 

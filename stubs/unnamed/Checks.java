@@ -1,6 +1,6 @@
+// Stands in for kotlin.jvm.internal.Intrinsics.areEqual: null-safe equals.
 package unnamed;
 
-// Stands in for kotlin.jvm.internal.Intrinsics.areEqual: null-safe equals.
 public final class Checks {
     private Checks() {
     }

@@ -1,6 +1,6 @@
+// Stands in for androidx.compose.material3.CardColors: the container colour.
 package unnamed;
 
-// Stands in for androidx.compose.material3.CardColors: the container colour.
 public final class ColorHolder {
     public final long color;
 

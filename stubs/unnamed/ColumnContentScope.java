@@ -1,6 +1,6 @@
+// Stands in for androidx.compose.foundation.layout.ColumnScope, the receiver of a card's content.
 package unnamed;
 
-// Stands in for androidx.compose.foundation.layout.ColumnScope, the receiver of a card's content.
 public final class ColumnContentScope {
     public static final ColumnContentScope INSTANCE = new ColumnContentScope();
 

@@ -1,6 +1,6 @@
+// Stands in for androidx.compose.foundation.layout's columnMeasurePolicy.
 package unnamed;
 
-// Stands in for androidx.compose.foundation.layout's columnMeasurePolicy.
 public final class ColumnLayouts {
     private ColumnLayouts() {
     }

@@ -1,9 +1,9 @@
+// Stands in for Compose and coroutine entry points: launch runs its block at once on the caller's thread.
 package unnamed;
 
 import android.graphics.drawable.GradientDrawable;
 import android.widget.LinearLayout;
 
-// Stands in for Compose and coroutine entry points: launch runs its block at once on the caller's thread.
 public final class ComposeUtils {
     // RectangleShape
     public static final ShapeSpec defaultShape = new ShapeSpec(0.0F, false);

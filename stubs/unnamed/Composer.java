@@ -1,3 +1,4 @@
+// Stands in for androidx.compose.runtime.Composer: one composition that rebuilds its view tree on every pass and keeps remembered slots per group, keyed by the group's path.
 package unnamed;
 
 import android.app.Dialog;
@@ -15,8 +16,6 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
-// Stands in for androidx.compose.runtime.Composer: one composition that rebuilds its view tree on
-// every pass and keeps remembered slots per group, keyed by the group's path.
 public class Composer extends y10 {
     // The composer whose pass is running; states made during a pass redraw it when they change.
     public static Composer current;

@@ -1,6 +1,6 @@
+// Stands in for kotlin.coroutines.AbstractCoroutineContextElement: a context element with its key.
 package unnamed;
 
-// Stands in for kotlin.coroutines.AbstractCoroutineContextElement: a context element with its key.
 public abstract class ContextElementBase {
     public final KeyHolder key;
 

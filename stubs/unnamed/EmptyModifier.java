@@ -1,6 +1,6 @@
+// Stands in for the Modifier companion: the chain with no parts.
 package unnamed;
 
-// Stands in for the Modifier companion: the chain with no parts.
 public class EmptyModifier extends ck0 {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
 

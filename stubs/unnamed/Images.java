@@ -1,9 +1,9 @@
+// Stands in for androidx.compose.foundation's Image and painterResource: an ImageView of a drawable.
 package unnamed;
 
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
-// Stands in for androidx.compose.foundation's Image and painterResource: an ImageView of a drawable.
 public final class Images {
     private Images() {
     }

@@ -1,6 +1,6 @@
+// Stands in for an action made from an int index; ViewBase creates one in its static block.
 package unnamed;
 
-// Stands in for an action made from an int index; ViewBase creates one in its static block.
 public final class IndexedAction {
     public final int index;
 

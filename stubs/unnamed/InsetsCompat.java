@@ -1,9 +1,9 @@
+// Stands in for androidx.core.view.WindowInsetsCompat: window insets around the platform object.
 package unnamed;
 
 import android.view.View;
 import android.view.WindowInsets;
 
-// Stands in for androidx.core.view.WindowInsetsCompat: window insets around the platform object.
 public final class InsetsCompat {
     private final WindowInsets insets;
 

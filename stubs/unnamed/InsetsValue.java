@@ -1,8 +1,8 @@
+// Stands in for androidx.core.graphics.Insets: four edge sizes in pixels.
 package unnamed;
 
 import android.graphics.Insets;
 
-// Stands in for androidx.core.graphics.Insets: four edge sizes in pixels.
 public final class InsetsValue {
     private final int left;
     private final int top;

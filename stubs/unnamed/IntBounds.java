@@ -1,8 +1,8 @@
+// Stands in for androidx.window.core.Bounds: a rectangle of four ints, compared by value.
 package unnamed;
 
 import android.graphics.Rect;
 
-// Stands in for androidx.window.core.Bounds: a rectangle of four ints, compared by value.
 public final class IntBounds {
     public final int left;
     public final int top;

@@ -1,6 +1,6 @@
+// Stands in for a key object made once from an int (BaseSurface's shared static key).
 package unnamed;
 
-// Stands in for a key object made once from an int (BaseSurface's shared static key).
 public final class KeyHolder {
     public final int value;
 

@@ -1,6 +1,6 @@
+// Stands in for androidx.compose.ui.layout.MeasurePolicy: the direction and gravity of a LinearLayout node.
 package unnamed;
 
-// Stands in for androidx.compose.ui.layout.MeasurePolicy: the direction and gravity of a LinearLayout node.
 public class LayoutPolicy {
     public final int orientation;
     public final int gravity;

@@ -1,6 +1,6 @@
+// Stands in for small Compose helpers that have no better home.
 package unnamed;
 
-// Stands in for small Compose helpers that have no better home.
 public final class MiscUtils {
     private MiscUtils() {
     }

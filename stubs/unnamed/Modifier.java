@@ -1,3 +1,4 @@
+// Stands in for androidx.compose.ui.Modifier: an ordered chain of parts, each applied to the view it decorates.
 package unnamed;
 
 import android.view.View;
@@ -7,7 +8,6 @@ import java.util.Collections;
 import java.util.List;
 import java.util.function.Consumer;
 
-// Stands in for androidx.compose.ui.Modifier: an ordered chain of parts, each applied to the view it decorates.
 public abstract class Modifier {
     public final List<Consumer<View>> parts;
 

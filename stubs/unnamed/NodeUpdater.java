@@ -1,6 +1,6 @@
+// Stands in for androidx.compose.runtime.Updater: applies setters to the current node.
 package unnamed;
 
-// Stands in for androidx.compose.runtime.Updater: applies setters to the current node.
 public final class NodeUpdater {
     private NodeUpdater() {
     }

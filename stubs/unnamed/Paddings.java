@@ -1,6 +1,6 @@
+// Stands in for androidx.compose.foundation.layout's padding modifiers: each adds to the view's padding.
 package unnamed;
 
-// Stands in for androidx.compose.foundation.layout's padding modifiers: each adds to the view's padding.
 public final class Paddings {
     private Paddings() {
     }

@@ -1,8 +1,8 @@
+// Stands in for androidx.core.view.WindowInsetsAnimationCompat.Impl30: an animation backed by the platform one.
 package unnamed;
 
 import android.view.WindowInsetsAnimation;
 
-// Stands in for androidx.core.view.WindowInsetsAnimationCompat.Impl30: an animation backed by the platform one.
 public final class PlatformAnimation {
     private final WindowInsetsAnimation animation;
 

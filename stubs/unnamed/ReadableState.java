@@ -1,6 +1,6 @@
+// Stands in for androidx.compose.runtime.State: a value that can be read.
 package unnamed;
 
-// Stands in for androidx.compose.runtime.State: a value that can be read.
 public interface ReadableState {
     Object getValue();
 }

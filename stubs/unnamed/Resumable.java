@@ -1,5 +1,5 @@
+// Stands in for kotlin.coroutines.Continuation: what a suspending block is resumed through.
 package unnamed;
 
-// Stands in for kotlin.coroutines.Continuation: what a suspending block is resumed through.
 public interface Resumable {
 }

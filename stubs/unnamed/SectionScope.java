@@ -1,6 +1,6 @@
+// Stands in for androidx.compose.foundation.lazy's LazyListScope and LazyItemScope: each item is drawn at once.
 package unnamed;
 
-// Stands in for androidx.compose.foundation.lazy's LazyListScope and LazyItemScope: each item is drawn at once.
 public final class SectionScope {
     public final Composer composer;
 

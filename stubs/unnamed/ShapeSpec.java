@@ -1,6 +1,6 @@
+// Stands in for androidx.compose.ui.graphics.Shape: a rectangle with rounded corners, or a circle.
 package unnamed;
 
-// Stands in for androidx.compose.ui.graphics.Shape: a rectangle with rounded corners, or a circle.
 public class ShapeSpec {
     public final float cornerRadius;
     public final boolean circle;

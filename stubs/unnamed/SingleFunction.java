@@ -1,6 +1,6 @@
+// Stands in for kotlin.jvm.functions.Function1.
 package unnamed;
 
-// Stands in for kotlin.jvm.functions.Function1.
 public interface SingleFunction {
     Object invoke(Object argument);
 }

@@ -1,8 +1,8 @@
+// Stands in for androidx.compose.foundation.layout's size modifiers.
 package unnamed;
 
 import android.view.ViewGroup;
 
-// Stands in for androidx.compose.foundation.layout's size modifiers.
 public final class SizeModifiers {
     public static final tx FILL_MAX_WIDTH = new tx(false);
     public static final tx FILL_MAX_SIZE = new tx(true);

@@ -1,6 +1,6 @@
+// Stands in for androidx.compose.runtime.SlotReader: where the reader stands in the slot table.
 package unnamed;
 
-// Stands in for androidx.compose.runtime.SlotReader: where the reader stands in the slot table.
 public final class SlotReader {
     // The group that holds the current one.
     public int parent = -1;

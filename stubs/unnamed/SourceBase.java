@@ -1,5 +1,5 @@
+// Stands in for the base interface that DataSource extends; it adds nothing that is called.
 package unnamed;
 
-// Stands in for the base interface that DataSource extends; it adds nothing that is called.
 public interface SourceBase {
 }

@@ -1,5 +1,5 @@
+// Stands in for the value that DataSource.getSource() hands out.
 package unnamed;
 
-// Stands in for the value that DataSource.getSource() hands out.
 public class SourceValue {
 }

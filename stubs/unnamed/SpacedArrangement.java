@@ -1,6 +1,6 @@
+// Stands in for Arrangement.spacedBy: a fixed space between children.
 package unnamed;
 
-// Stands in for Arrangement.spacedBy: a fixed space between children.
 public class SpacedArrangement extends wa {
     public final ArrangementAlignment alignment;
 

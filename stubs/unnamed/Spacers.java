@@ -1,8 +1,8 @@
+// Stands in for androidx.compose.foundation.layout.Spacer: an empty view that its modifier sizes and paints.
 package unnamed;
 
 import android.view.View;
 
-// Stands in for androidx.compose.foundation.layout.Spacer: an empty view that its modifier sizes and paints.
 public final class Spacers {
     private Spacers() {
     }

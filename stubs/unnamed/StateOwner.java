@@ -1,5 +1,5 @@
+// Stands in for the interface of something that owns a state value (NavigationSource implements it).
 package unnamed;
 
-// Stands in for the interface of something that owns a state value (NavigationSource implements it).
 public interface StateOwner {
 }

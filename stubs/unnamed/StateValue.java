@@ -1,5 +1,5 @@
+// Stands in for the state value that NavigationSource reads and replaces.
 package unnamed;
 
-// Stands in for the state value that NavigationSource reads and replaces.
 public class StateValue {
 }

@@ -1,6 +1,6 @@
+// Stands in for the compiler's string-concatenation helper: appends a float and a closing char.
 package unnamed;
 
-// Stands in for the compiler's string-concatenation helper: appends a float and a closing char.
 public final class StringBuilders {
     private StringBuilders() {
     }

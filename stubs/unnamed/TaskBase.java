@@ -1,6 +1,6 @@
+// Stands in for kotlinx.coroutines.AbstractCoroutine: a task bound to its context, and the
 package unnamed;
 
-// Stands in for kotlinx.coroutines.AbstractCoroutine: a task bound to its context, and the
 // continuation its block runs with.
 public abstract class TaskBase implements Resumable {
     public final TaskContext context;

@@ -1,6 +1,6 @@
+// Stands in for kotlin.coroutines.CoroutineContext: names where a task runs.
 package unnamed;
 
-// Stands in for kotlin.coroutines.CoroutineContext: names where a task runs.
 public final class TaskContext {
     public final String name;
 

@@ -1,5 +1,5 @@
+// Stands in for kotlinx.coroutines.Job: the handle that launch returns.
 package unnamed;
 
-// Stands in for kotlinx.coroutines.Job: the handle that launch returns.
 public interface TaskHandle {
 }

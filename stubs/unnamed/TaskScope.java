@@ -1,6 +1,6 @@
+// Stands in for kotlinx.coroutines.CoroutineScope: the context that launched tasks run in.
 package unnamed;
 
-// Stands in for kotlinx.coroutines.CoroutineScope: the context that launched tasks run in.
 public final class TaskScope {
     public final TaskContext context;
 

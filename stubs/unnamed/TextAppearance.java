@@ -1,6 +1,6 @@
+// Stands in for androidx.compose.ui.text.TextStyle: a size in sp and a weight.
 package unnamed;
 
-// Stands in for androidx.compose.ui.text.TextStyle: a size in sp and a weight.
 public class TextAppearance {
     public final long fontSize;
     public final TextWeight weight;

@@ -1,6 +1,6 @@
+// Stands in for androidx.compose.ui.text.font.FontWeight.
 package unnamed;
 
-// Stands in for androidx.compose.ui.text.font.FontWeight.
 public class TextWeight {
     public static final TextWeight strong = new TextWeight(600);
     public final int weight;

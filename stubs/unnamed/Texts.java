@@ -1,3 +1,4 @@
+// Stands in for androidx.compose.material3's Text: a TextView. Zero sizes and colours, and nulls, are not given.
 package unnamed;
 
 import android.graphics.Typeface;
@@ -6,7 +7,6 @@ import android.util.TypedValue;
 import android.view.Gravity;
 import android.widget.TextView;
 
-// Stands in for androidx.compose.material3's Text: a TextView. Zero sizes and colours, and nulls, are not given.
 public final class Texts {
     private Texts() {
     }

@@ -1,6 +1,6 @@
+// Stands in for LocalTypography.
 package unnamed;
 
-// Stands in for LocalTypography.
 public final class TypographyLocals {
     public static final a91 LOCAL = new a91(new hf1());
 

@@ -1,6 +1,6 @@
+// Stands in for androidx.compose.material3.Typography: the body style.
 package unnamed;
 
-// Stands in for androidx.compose.material3.Typography: the body style.
 public class TypographySet {
     public final gf1 body = new gf1(14, null);
 

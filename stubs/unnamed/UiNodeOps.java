@@ -1,9 +1,9 @@
+// Stands in for androidx.compose.ui.node.ComposeUiNode's constructor and setters, acting on a LinearLayout.
 package unnamed;
 
 import android.view.Gravity;
 import android.widget.LinearLayout;
 
-// Stands in for androidx.compose.ui.node.ComposeUiNode's constructor and setters, acting on a LinearLayout.
 public final class UiNodeOps {
     public static final sl nodeConstructor = LinearLayout::new;
     public static final z8 setMeasurePolicy = (node, policy) -> {

@@ -1,6 +1,6 @@
+// Stands in for ComposeUiNode's companion.
 package unnamed;
 
-// Stands in for ComposeUiNode's companion.
 public final class UiNodes {
     public static final UiNodes COMPANION = new UiNodes();
 

@@ -1,6 +1,6 @@
+// Stands in for kotlin.Unit: the one value a block returns when it has nothing to give.
 package unnamed;
 
-// Stands in for kotlin.Unit: the one value a block returns when it has nothing to give.
 public final class UnitResult {
     public static final UnitResult INSTANCE = new UnitResult();
 

@@ -1,9 +1,9 @@
+// Stands in for androidx.compose.foundation's Canvas: a view whose drawing is its block, given the Canvas.
 package unnamed;
 
 import android.graphics.Canvas;
 import android.view.View;
 
-// Stands in for androidx.compose.foundation's Canvas: a view whose drawing is its block, given the Canvas.
 public final class a80 {
     private a80() {
     }

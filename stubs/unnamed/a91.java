@@ -1,6 +1,6 @@
+// Stands in for androidx.compose.runtime.CompositionLocal: a value that composables read; here always its default.
 package unnamed;
 
-// Stands in for androidx.compose.runtime.CompositionLocal: a value that composables read; here always its default.
 public final class a91 {
     public final Object defaultValue;
 

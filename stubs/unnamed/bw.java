@@ -1,6 +1,6 @@
+// Stands in for NodeUpdater under its renamed names.
 package unnamed;
 
-// Stands in for NodeUpdater under its renamed names.
 public final class bw {
     private bw() {
     }

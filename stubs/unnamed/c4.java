@@ -1,3 +1,4 @@
+// Stands in for Compose and Kotlin members under renamed names: listOf, paddings, PaddingValues, composable lambdas, Button and TextButton.
 package unnamed;
 
 import android.widget.TextView;
@@ -6,8 +7,6 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-// Stands in for Compose and Kotlin members under renamed names: listOf, paddings, PaddingValues,
-// composable lambdas, Button and TextButton.
 public final class c4 {
     private c4() {
     }

@@ -1,3 +1,4 @@
+// Stands in for androidx.compose.ui.Modifier under its renamed name.
 package unnamed;
 
 import android.view.View;
@@ -5,7 +6,6 @@ import android.view.View;
 import java.util.List;
 import java.util.function.Consumer;
 
-// Stands in for androidx.compose.ui.Modifier under its renamed name.
 public class ck0 extends Modifier {
     public ck0(List<Consumer<View>> parts) {
         super(parts);

@@ -1,9 +1,9 @@
+// Stands in for androidx.compose.ui.Alignment's values and BoxScope.align.
 package unnamed;
 
 import android.view.Gravity;
 import android.widget.FrameLayout;
 
-// Stands in for androidx.compose.ui.Alignment's values and BoxScope.align.
 public final class f2 {
     // TopStart
     public static final kd f = new kd(Gravity.TOP | Gravity.START);

@@ -1,6 +1,6 @@
+// Stands in for kotlin.Triple, here of three strings.
 package unnamed;
 
-// Stands in for kotlin.Triple, here of three strings.
 public final class fj0 {
     public final String a;
     public final String b;

@@ -1,6 +1,6 @@
+// Stands in for Composer's companion: holds the empty-slot marker.
 package unnamed;
 
-// Stands in for Composer's companion: holds the empty-slot marker.
 public final class fl {
     public static final t31 a = new t31();
 

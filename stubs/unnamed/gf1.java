@@ -1,6 +1,6 @@
+// Stands in for TextStyle under its renamed name.
 package unnamed;
 
-// Stands in for TextStyle under its renamed name.
 public final class gf1 extends TextAppearance {
     public gf1(long fontSize, TextWeight weight) {
         super(fontSize, weight);

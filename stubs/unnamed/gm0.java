@@ -1,8 +1,8 @@
+// Stands in for androidx.compose.runtime's mutable state: a new value redraws the composition it was made in.
 package unnamed;
 
 import java.util.Objects;
 
-// Stands in for androidx.compose.runtime's mutable state: a new value redraws the composition it was made in.
 public class gm0 implements MutableState {
     private Object value;
     private final Composer composer;

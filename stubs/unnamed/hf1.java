@@ -1,6 +1,6 @@
+// Stands in for Typography under its renamed name, with its title styles.
 package unnamed;
 
-// Stands in for Typography under its renamed name, with its title styles.
 public final class hf1 extends TypographySet {
     // titleMedium
     public final ReadableState c = () -> new gf1(16, null);

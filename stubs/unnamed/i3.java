@@ -1,6 +1,6 @@
+// Stands in for a layout node initializer (a Function1 of the node).
 package unnamed;
 
-// Stands in for a layout node initializer (a Function1 of the node).
 public interface i3 {
     void invoke(Object node);
 }

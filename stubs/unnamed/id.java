@@ -1,6 +1,6 @@
+// Stands in for androidx.compose.ui.Alignment.Horizontal, as a view gravity.
 package unnamed;
 
-// Stands in for androidx.compose.ui.Alignment.Horizontal, as a view gravity.
 public final class id {
     public final int gravity;
 

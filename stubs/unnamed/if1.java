@@ -1,6 +1,6 @@
+// Stands in for TypographyLocals under its renamed name.
 package unnamed;
 
-// Stands in for TypographyLocals under its renamed name.
 public final class if1 {
     public static final a91 a = TypographyLocals.LOCAL;
 

@@ -1,6 +1,6 @@
+// Stands in for kotlin.jvm.functions.Function4.
 package unnamed;
 
-// Stands in for kotlin.jvm.functions.Function4.
 public interface j10 {
     Object invoke(Object first, Object second, Object third, Object fourth);
 }

@@ -1,6 +1,6 @@
+// Stands in for androidx.compose.ui.Alignment.Vertical, as a view gravity.
 package unnamed;
 
-// Stands in for androidx.compose.ui.Alignment.Vertical, as a view gravity.
 public final class jd {
     public final int gravity;
 

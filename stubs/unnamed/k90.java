@@ -1,6 +1,6 @@
+// Stands in for androidx.compose.foundation.text.KeyboardOptions; the stand-in fields take plain text.
 package unnamed;
 
-// Stands in for androidx.compose.foundation.text.KeyboardOptions; the stand-in fields take plain text.
 public final class k90 {
     public final int flags;
 

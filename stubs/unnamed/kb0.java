@@ -1,3 +1,4 @@
+// Stands in for androidx.compose.foundation.layout.LayoutWeightElement: a share of the row's or column's free space.
 package unnamed;
 
 import android.view.ViewGroup;
@@ -5,7 +6,6 @@ import android.widget.LinearLayout;
 
 import java.util.Collections;
 
-// Stands in for androidx.compose.foundation.layout.LayoutWeightElement: a share of the row's or column's free space.
 public final class kb0 extends ck0 {
     public kb0(float weight, boolean fill) {
         super(Collections.singletonList(view -> {

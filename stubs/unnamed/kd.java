@@ -1,6 +1,6 @@
+// Stands in for androidx.compose.ui.Alignment: a place in both directions, as a view gravity.
 package unnamed;
 
-// Stands in for androidx.compose.ui.Alignment: a place in both directions, as a view gravity.
 public final class kd {
     public final int gravity;
 

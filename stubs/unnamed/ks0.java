@@ -1,6 +1,6 @@
+// Stands in for androidx.compose.runtime's mutable int state.
 package unnamed;
 
-// Stands in for androidx.compose.runtime's mutable int state.
 public final class ks0 extends gm0 {
     public ks0(int value) {
         super(value);

@@ -1,6 +1,6 @@
+// Stands in for FontWeight under its renamed name.
 package unnamed;
 
-// Stands in for FontWeight under its renamed name.
 public final class l00 extends TextWeight {
     // SemiBold
     public static final l00 i = new l00(600);

@@ -1,6 +1,6 @@
+// Stands in for androidx.compose.foundation.shape's CircleShape.
 package unnamed;
 
-// Stands in for androidx.compose.foundation.shape's CircleShape.
 public final class l01 {
     public static final k01 a = new k01(0.0F, true);
 

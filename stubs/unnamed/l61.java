@@ -1,6 +1,6 @@
+// Stands in for SizeModifiers under its renamed name.
 package unnamed;
 
-// Stands in for SizeModifiers under its renamed name.
 public final class l61 {
     // fillMaxWidth
     public static final tx a = SizeModifiers.FILL_MAX_WIDTH;

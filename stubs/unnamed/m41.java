@@ -1,6 +1,6 @@
+// Stands in for androidx.compose.ui.semantics' semantics modifier: its block describes the view it is given.
 package unnamed;
 
-// Stands in for androidx.compose.ui.semantics' semantics modifier: its block describes the view it is given.
 public final class m41 {
     private m41() {
     }

@@ -1,10 +1,10 @@
+// Stands in for androidx.compose.material3's IconButton, FloatingActionButton and Text under renamed names.
 package unnamed;
 
 import android.graphics.drawable.GradientDrawable;
 import android.view.Gravity;
 import android.widget.LinearLayout;
 
-// Stands in for androidx.compose.material3's IconButton, FloatingActionButton and Text under renamed names.
 public final class mx {
     private mx() {
     }

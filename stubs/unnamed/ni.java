@@ -1,6 +1,6 @@
+// Stands in for androidx.compose.material3.ColorScheme, with the few colours the screens read.
 package unnamed;
 
-// Stands in for androidx.compose.material3.ColorScheme, with the few colours the screens read.
 public final class ni {
     public final long primary;
     public final long onSurface;

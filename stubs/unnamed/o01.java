@@ -1,6 +1,6 @@
+// Stands in for androidx.compose.foundation.layout's rowMeasurePolicy.
 package unnamed;
 
-// Stands in for androidx.compose.foundation.layout's rowMeasurePolicy.
 public final class o01 {
     private o01() {
     }

@@ -1,6 +1,6 @@
+// Stands in for the inlined key-hash update of a layout node: sets the hash, then initializes the node.
 package unnamed;
 
-// Stands in for the inlined key-hash update of a layout node: sets the hash, then initializes the node.
 public final class o2 {
     private o2() {
     }

@@ -1,10 +1,10 @@
+// Stands in for kotlin.collections' toMutableList.
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-// Stands in for kotlin.collections' toMutableList.
 public final class oh {
     private oh() {
     }

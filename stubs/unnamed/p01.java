@@ -1,8 +1,8 @@
+// Stands in for a row's measure policy.
 package unnamed;
 
 import android.widget.LinearLayout;
 
-// Stands in for a row's measure policy.
 public final class p01 extends LayoutPolicy {
     public p01(int gravity) {
         super(LinearLayout.HORIZONTAL, gravity);

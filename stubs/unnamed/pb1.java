@@ -1,6 +1,6 @@
+// Stands in for androidx.compose.ui.text.style.TextAlign (6 is End).
 package unnamed;
 
-// Stands in for androidx.compose.ui.text.style.TextAlign (6 is End).
 public final class pb1 {
     public final int value;
 

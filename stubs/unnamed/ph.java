@@ -1,8 +1,8 @@
+// Stands in for kotlin.collections' collectionSizeOrDefault(10).
 package unnamed;
 
 import java.util.Collection;
 
-// Stands in for kotlin.collections' collectionSizeOrDefault(10).
 public final class ph {
     private ph() {
     }

@@ -1,6 +1,6 @@
+// Stands in for ColumnLayouts under its renamed name.
 package unnamed;
 
-// Stands in for ColumnLayouts under its renamed name.
 public final class pi {
     private pi() {
     }

@@ -1,9 +1,9 @@
+// Stands in for androidx.compose.material3's BasicAlertDialog: a Dialog holding its content until the next pass.
 package unnamed;
 
 import android.app.Dialog;
 import android.widget.LinearLayout;
 
-// Stands in for androidx.compose.material3's BasicAlertDialog: a Dialog holding its content until the next pass.
 public final class pv {
     private pv() {
     }

@@ -1,6 +1,6 @@
+// Stands in for RowScope.weight.
 package unnamed;
 
-// Stands in for RowScope.weight.
 public final class q01 {
     private q01() {
     }

@@ -1,6 +1,6 @@
+// Stands in for LocalMap under its renamed name.
 package unnamed;
 
-// Stands in for LocalMap under its renamed name.
 public final class rt0 extends LocalMap {
     public static final rt0 EMPTY = new rt0();
 }

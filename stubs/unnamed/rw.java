@@ -1,9 +1,9 @@
+// Stands in for androidx.lifecycle's lifecycleScope: one task scope per owner.
 package unnamed;
 
 import java.util.Map;
 import java.util.WeakHashMap;
 
-// Stands in for androidx.lifecycle's lifecycleScope: one task scope per owner.
 public final class rw {
     private static final Map<Object, TaskScope> SCOPES = new WeakHashMap<>();
 

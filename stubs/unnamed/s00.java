@@ -1,6 +1,6 @@
+// Stands in for kotlin.jvm.functions.Function0.
 package unnamed;
 
-// Stands in for kotlin.jvm.functions.Function0.
 public interface s00 {
     Object invoke();
 }

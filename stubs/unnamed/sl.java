@@ -1,5 +1,5 @@
+// Stands in for NodeFactory under its renamed name.
 package unnamed;
 
-// Stands in for NodeFactory under its renamed name.
 public interface sl extends NodeFactory {
 }

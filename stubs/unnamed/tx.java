@@ -1,3 +1,4 @@
+// Stands in for androidx.compose.foundation.layout.FillElement: fills the parent's width, or its whole size.
 package unnamed;
 
 import android.view.View;
@@ -6,7 +7,6 @@ import android.widget.LinearLayout;
 
 import java.util.Collections;
 
-// Stands in for androidx.compose.foundation.layout.FillElement: fills the parent's width, or its whole size.
 public final class tx extends ck0 {
     public tx(boolean fillHeight) {
         super(Collections.singletonList(view -> fill(view, fillHeight)));

@@ -1,6 +1,6 @@
+// Stands in for ArrangementAlignment under its renamed name.
 package unnamed;
 
-// Stands in for ArrangementAlignment under its renamed name.
 public final class ua extends ArrangementAlignment {
     public ua(int gravity) {
         super(gravity);

@@ -1,6 +1,6 @@
+// Stands in for androidx.compose.ui.graphics.Color: an ARGB colour.
 package unnamed;
 
-// Stands in for androidx.compose.ui.graphics.Color: an ARGB colour.
 public final class uh {
     public final long a;
 

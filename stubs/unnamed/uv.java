@@ -1,6 +1,6 @@
+// Stands in for kotlin.collections' mapCapacity and Compose's sp.
 package unnamed;
 
-// Stands in for kotlin.collections' mapCapacity and Compose's sp.
 public final class uv {
     private uv() {
     }

@@ -1,6 +1,6 @@
+// Stands in for androidx.compose.foundation.layout.PaddingValues.
 package unnamed;
 
-// Stands in for androidx.compose.foundation.layout.PaddingValues.
 public final class vr0 {
     public final float start;
     public final float top;

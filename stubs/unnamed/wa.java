@@ -1,6 +1,6 @@
+// Stands in for androidx.compose.foundation.layout.Arrangement: how a row or column spaces its children.
 package unnamed;
 
-// Stands in for androidx.compose.foundation.layout.Arrangement: how a row or column spaces its children.
 public class wa {
     public final float spacing;
 

@@ -1,3 +1,4 @@
+// Stands in for Compose members under renamed names: RectangleShape, window insets padding, composed modifiers, launch and the text field's decoration box.
 package unnamed;
 
 import android.graphics.Insets;
@@ -5,8 +6,6 @@ import android.view.WindowInsets;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-// Stands in for Compose members under renamed names: RectangleShape, window insets padding, composed
-// modifiers, launch and the text field's decoration box.
 public final class xh1 {
     public static final ShapeSpec j = ComposeUtils.defaultShape;
     // The status and navigation bars, as WindowInsets type masks.

@@ -1,6 +1,6 @@
+// Stands in for androidx.compose.runtime.RecomposeScopeImpl: holds the block that draws its group again.
 package unnamed;
 
-// Stands in for androidx.compose.runtime.RecomposeScopeImpl: holds the block that draws its group again.
 public final class xx0 {
     public h10 d;
 }

@@ -1,6 +1,6 @@
+// Stands in for androidx.compose.runtime.Composer under its renamed short names; Composer holds the work.
 package unnamed;
 
-// Stands in for androidx.compose.runtime.Composer under its renamed short names; Composer holds the work.
 public abstract class y10 {
     // The compound key hash of the current group.
     public long T;

@@ -1,6 +1,6 @@
+// Stands in for SpacedArrangement under its renamed name.
 package unnamed;
 
-// Stands in for SpacedArrangement under its renamed name.
 public final class ya extends SpacedArrangement {
     public ya(float spacing, ua alignment) {
         super(spacing, alignment);

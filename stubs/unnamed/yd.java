@@ -1,6 +1,6 @@
+// Stands in for androidx.compose.foundation.layout's Spacer and box measure policy.
 package unnamed;
 
-// Stands in for androidx.compose.foundation.layout's Spacer and box measure policy.
 public final class yd {
     private yd() {
     }

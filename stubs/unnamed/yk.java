@@ -1,6 +1,6 @@
+// Stands in for UiNodeOps under its renamed names.
 package unnamed;
 
-// Stands in for UiNodeOps under its renamed names.
 public final class yk {
     public static final sl b = UiNodeOps.nodeConstructor;
     public static final z8 c = UiNodeOps.setModifier;

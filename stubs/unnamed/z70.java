@@ -1,6 +1,6 @@
+// Stands in for the background modifier under its renamed name.
 package unnamed;
 
-// Stands in for the background modifier under its renamed name.
 public final class z70 {
     private z70() {
     }

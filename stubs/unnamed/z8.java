@@ -1,6 +1,6 @@
+// Stands in for a layout node setter (a Function2 of node and value).
 package unnamed;
 
-// Stands in for a layout node setter (a Function2 of node and value).
 public interface z8 {
     void invoke(Object node, Object value);
 }

@@ -1,6 +1,6 @@
+// Stands in for the Modifier companion under its renamed name.
 package unnamed;
 
-// Stands in for the Modifier companion under its renamed name.
 public final class zj0 extends EmptyModifier {
     public static final zj0 a = new zj0();
 }
