@@ -7,6 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -67,6 +68,13 @@ public class Composer extends y10 {
 
     private void recompose() {
         scheduled = false;
+        // The focused view's place in the tree keeps focus, and its cursor, across the redraw.
+        ArrayList<Integer> focusPath = new ArrayList<>();
+        View focused = root.findFocus();
+        int cursor = focused instanceof EditText ? ((EditText) focused).getSelectionStart() : -1;
+        for (View view = focused; view != null && view != root; view = (View) view.getParent()) {
+            focusPath.add(0, ((ViewGroup) view.getParent()).indexOfChild(view));
+        }
         root.removeAllViews();
         for (Dialog dialog : dialogs) {
             dialog.dismiss();
@@ -87,10 +95,27 @@ public class Composer extends y10 {
         }
         // Groups that this pass did not reach have left the composition.
         slots.keySet().retainAll(visited);
+        if (focused != null) {
+            restoreFocus(focusPath, cursor);
+        }
         ArrayList<Runnable> pending = new ArrayList<>(effects);
         effects.clear();
         for (Runnable effect : pending) {
             effect.run();
+        }
+    }
+
+    private void restoreFocus(List<Integer> path, int cursor) {
+        View view = root;
+        for (int index : path) {
+            if (!(view instanceof ViewGroup) || index >= ((ViewGroup) view).getChildCount()) {
+                return;
+            }
+            view = ((ViewGroup) view).getChildAt(index);
+        }
+        view.requestFocus();
+        if (view instanceof EditText && cursor >= 0) {
+            ((EditText) view).setSelection(Math.min(cursor, ((EditText) view).length()));
         }
     }
 

@@ -49,7 +49,7 @@ public final class c4 {
         mx.button((Composer) composer, onClick, modifier, enabled, 0L, ComposeUtils.defaultShape, (host, flags) -> {
             TextView text = new TextView(((Composer) host).context);
             text.setText(label);
-            text.setTextColor(enabled ? 0xFFC62828 : 0xFF8A9099);
+            text.setTextColor(enabled ? (int) ((ni) oi.a.defaultValue).primary : 0xFF8A9099);
             ((Composer) host).add(text, null);
             return UnitResult.INSTANCE;
         });

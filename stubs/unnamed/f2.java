@@ -3,6 +3,7 @@ package unnamed;
 
 import android.view.Gravity;
 import android.widget.FrameLayout;
+import android.widget.LinearLayout;
 
 public final class f2 {
     // TopStart
@@ -21,11 +22,13 @@ public final class f2 {
     private f2() {
     }
 
-    // Places the view in its box.
+    // Places the view in its box; a box drawn as a column places it across only.
     public static ck0 e(ck0 modifier, kd alignment) {
         return modifier.with(view -> {
             if (view.getLayoutParams() instanceof FrameLayout.LayoutParams) {
                 ((FrameLayout.LayoutParams) view.getLayoutParams()).gravity = alignment.gravity;
+            } else if (view.getLayoutParams() instanceof LinearLayout.LayoutParams) {
+                ((LinearLayout.LayoutParams) view.getLayoutParams()).gravity = alignment.gravity;
             }
         });
     }

@@ -3,6 +3,7 @@ package unnamed;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewParent;
 import android.widget.LinearLayout;
 
 import java.util.Collections;
@@ -25,5 +26,14 @@ public final class tx extends ck0 {
             }
         }
         view.setLayoutParams(params);
+        // As in Compose, a child that fills the width widens the containers around it that wrap their content.
+        for (ViewParent parent = view.getParent(); parent instanceof LinearLayout; parent = parent.getParent()) {
+            ViewGroup.LayoutParams outer = ((View) parent).getLayoutParams();
+            if (outer == null || outer.width != ViewGroup.LayoutParams.WRAP_CONTENT) {
+                break;
+            }
+            outer.width = ViewGroup.LayoutParams.MATCH_PARENT;
+            ((View) parent).setLayoutParams(outer);
+        }
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.graphics.Outline;
+import android.view.View;
+import android.view.ViewOutlineProvider;
 import android.widget.FrameLayout;
 
 // The labelled text field, and stand-ins for AnimatedContent, BackHandler, LaunchedEffect and clip.
@@ -50,8 +53,20 @@ public final class si0 {
         }
     }
 
-    // Stand-in: clip, to the outline of the view's background.
+    // Stand-in: clip, to the shape's outline.
     public static ck0 u(ck0 modifier, k01 shape) {
-        return modifier.with(view -> view.setClipToOutline(true));
+        return modifier.with(view -> {
+            view.setOutlineProvider(new ViewOutlineProvider() {
+                @Override
+                public void getOutline(View target, Outline outline) {
+                    if (shape.circle) {
+                        outline.setOval(0, 0, target.getWidth(), target.getHeight());
+                    } else {
+                        outline.setRoundRect(0, 0, target.getWidth(), target.getHeight(), Modifier.px(target, shape.cornerRadius));
+                    }
+                }
+            });
+            view.setClipToOutline(true);
+        });
     }
 }
