@@ -1,7 +1,6 @@
 // Stands in for Compose and coroutine entry points: launch runs its block at once on the caller's thread.
 package unnamed;
 
-import android.graphics.drawable.GradientDrawable;
 import android.widget.LinearLayout;
 
 public final class ComposeUtils {
@@ -27,11 +26,8 @@ public final class ComposeUtils {
     public static void card(Modifier modifier, ColorHolder colors, TripleFunction content, Composer composer) {
         LinearLayout card = new LinearLayout(composer.context);
         card.setOrientation(LinearLayout.VERTICAL);
-        GradientDrawable fill = new GradientDrawable();
-        fill.setColor((int) colors.color);
         composer.add(card, modifier);
-        fill.setCornerRadius(Modifier.px(card, CardStyles.DEFAULT_SHAPE.cornerRadius));
-        card.setBackground(fill);
+        Backgrounds.background(EmptyModifier.INSTANCE, colors.color, CardStyles.DEFAULT_SHAPE).applyTo(card);
         composer.enter(card);
         content.invoke(ColumnContentScope.INSTANCE, composer, 0);
         composer.leave();

@@ -1,8 +1,6 @@
 // Stands in for Compose and Kotlin members under renamed names: listOf, paddings, PaddingValues, composable lambdas, Button and TextButton.
 package unnamed;
 
-import android.widget.TextView;
-
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -46,11 +44,9 @@ public final class c4 {
     // TextButton with a plain label
     public static void i(String label, s00 onClick, ck0 modifier, boolean enabled, float a, float b, float c, Object shape, Object colors, Object border,
                          y10 composer, int changed, int defaults) {
+        long color = enabled ? ((ni) oi.a.defaultValue).primary : 0xFF8A9099L;
         mx.button((Composer) composer, onClick, modifier, enabled, 0L, ComposeUtils.defaultShape, (host, flags) -> {
-            TextView text = new TextView(((Composer) host).context);
-            text.setText(label);
-            text.setTextColor(enabled ? (int) ((ni) oi.a.defaultValue).primary : 0xFF8A9099);
-            ((Composer) host).add(text, null);
+            Texts.text(label, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) host, 0, 0, 0);
             return UnitResult.INSTANCE;
         });
     }

@@ -1,7 +1,6 @@
 // Stands in for androidx.compose.material3's IconButton, FloatingActionButton and Text under renamed names.
 package unnamed;
 
-import android.graphics.drawable.GradientDrawable;
 import android.view.Gravity;
 import android.widget.LinearLayout;
 
@@ -21,11 +20,7 @@ public final class mx {
         int space = Modifier.px(button, 10.0F);
         button.setPadding(space, space, space, space);
         if (color != 0) {
-            GradientDrawable fill = new GradientDrawable();
-            fill.setColor(enabled ? (int) color : 0xFFE1E3E8);
-            fill.setShape(shape.circle ? GradientDrawable.OVAL : GradientDrawable.RECTANGLE);
-            fill.setCornerRadius(Modifier.px(button, shape.cornerRadius));
-            button.setBackground(fill);
+            Backgrounds.background(EmptyModifier.INSTANCE, enabled ? color : 0xFFE1E3E8L, shape).applyTo(button);
         }
         composer.enter(button);
         content.invoke(composer, 0);

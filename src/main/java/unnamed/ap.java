@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.graphics.drawable.GradientDrawable;
 import android.widget.TextView;
 
 // The app's icon contents, and stand-in members for Arrangement, Color and clickable.
@@ -31,11 +30,7 @@ public final class ap {
         TextView view = new TextView(composer.context);
         view.setText(word);
         view.setTextColor(0xFFFFFFFF);
-        GradientDrawable shape = new GradientDrawable();
-        shape.setColor((int) Palette.accent);
-        shape.setCornerRadius(1000.0F);
-        view.setBackground(shape);
-        composer.add(view, null);
+        composer.add(view, Backgrounds.background(zj0.a, Palette.accent, new ShapeSpec(100.0F, false)));
         int space = Modifier.px(view, 8.0F);
         view.setPadding(space, space / 2, space, space / 2);
         return UnitResult.INSTANCE;
