@@ -3,6 +3,9 @@ package unnamed;
 
 import android.widget.LinearLayout;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 public final class ComposeUtils {
     // RectangleShape
     public static final ShapeSpec defaultShape = new ShapeSpec(0.0F, false);
@@ -10,7 +13,7 @@ public final class ComposeUtils {
     private ComposeUtils() {
     }
 
-    public static CompositeWrapper launch(TaskScope scope, Object context, h10 block, int flags) {
+    public static CompositeWrapper launch(TaskScope scope, Object context, Function2 block, int flags) {
         CompositeWrapper task = new CompositeWrapper(scope.context, true);
         block.invoke(scope, task);
         task.active = false;
@@ -23,7 +26,7 @@ public final class ComposeUtils {
     }
 
     // A rounded column in the given colour, its content drawn inside.
-    public static void card(Modifier modifier, ColorHolder colors, TripleFunction content, Composer composer) {
+    public static void card(Modifier modifier, ColorHolder colors, Function3 content, Composer composer) {
         LinearLayout card = new LinearLayout(composer.context);
         card.setOrientation(LinearLayout.VERTICAL);
         composer.add(card, modifier);

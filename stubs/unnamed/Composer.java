@@ -17,6 +17,9 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public class Composer extends y10 {
     // The composer whose pass is running; states made during a pass redraw it when they change.
     public static Composer current;
@@ -26,9 +29,9 @@ public class Composer extends y10 {
     public long compoundKeyHash;
     public Context context;
     // The back callback that the last pass enabled, or null.
-    public s00 backHandler;
+    public Function0 backHandler;
     private ViewGroup root;
-    private h10 content;
+    private Function2 content;
     private boolean scheduled;
     private final Map<String, List<Object>> slots = new HashMap<>();
     private final Set<String> visited = new HashSet<>();
@@ -51,7 +54,7 @@ public class Composer extends y10 {
     }
 
     // Draws content into root now, and again after each state change.
-    public final void setContent(ViewGroup root, h10 content) {
+    public final void setContent(ViewGroup root, Function2 content) {
         this.root = root;
         this.context = root.getContext();
         this.content = content;

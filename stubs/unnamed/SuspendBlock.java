@@ -1,7 +1,10 @@
 // Stands in for the suspending lambda of CoreTextField that brings the selection end into view.
 package unnamed;
 
-public final class SuspendBlock implements h10 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class SuspendBlock implements Function2 {
     private final ViewRequester requester;
     private final FieldValue value;
     private final LayoutProxy layout;
@@ -19,6 +22,6 @@ public final class SuspendBlock implements h10 {
     public Object invoke(Object scope, Object resumable) {
         int end = this.offsetMap.originalToTransformed(this.value.selectionEnd);
         this.requester.bringIntoView(this.layout.cursorRect(end));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

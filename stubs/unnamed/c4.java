@@ -5,6 +5,10 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public final class c4 {
     private c4() {
     }
@@ -36,18 +40,18 @@ public final class c4 {
     }
 
     // Button
-    public static void b(s00 onClick, ck0 modifier, boolean enabled, float a, float b, float c, Object shape, Object colors, Object border, Object content,
+    public static void b(Function0 onClick, ck0 modifier, boolean enabled, float a, float b, float c, Object shape, Object colors, Object border, Object content,
                          y10 composer, int changed, int defaults) {
-        mx.button((Composer) composer, onClick, modifier, enabled, ((ni) oi.a.defaultValue).primaryContainer, CardStyles.DEFAULT_SHAPE, (h10) content);
+        mx.button((Composer) composer, onClick, modifier, enabled, ((ni) oi.a.defaultValue).primaryContainer, CardStyles.DEFAULT_SHAPE, (Function2) content);
     }
 
     // TextButton with a plain label
-    public static void i(String label, s00 onClick, ck0 modifier, boolean enabled, float a, float b, float c, Object shape, Object colors, Object border,
+    public static void i(String label, Function0 onClick, ck0 modifier, boolean enabled, float a, float b, float c, Object shape, Object colors, Object border,
                          y10 composer, int changed, int defaults) {
         long color = enabled ? ((ni) oi.a.defaultValue).primary : 0xFF8A9099L;
         mx.button((Composer) composer, onClick, modifier, enabled, 0L, ComposeUtils.defaultShape, (host, flags) -> {
             Texts.text(label, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) host, 0, 0, 0);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 }

@@ -4,12 +4,15 @@ package unnamed;
 import android.view.Gravity;
 import android.widget.LinearLayout;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public final class mx {
     private mx() {
     }
 
     // A clickable box around its content; a disabled one is grey and takes no clicks.
-    public static void button(Composer composer, s00 onClick, Modifier modifier, boolean enabled, long color, ShapeSpec shape, h10 content) {
+    public static void button(Composer composer, Function0 onClick, Modifier modifier, boolean enabled, long color, ShapeSpec shape, Function2 content) {
         LinearLayout button = new LinearLayout(composer.context);
         button.setGravity(Gravity.CENTER);
         button.setEnabled(enabled);
@@ -28,14 +31,14 @@ public final class mx {
     }
 
     // IconButton; the false that every caller passes is not given.
-    public static void a(s00 onClick, ck0 modifier, boolean enabled, long color, float a, float b, float c, Object content, y10 composer, int changed, int defaults) {
-        button((Composer) composer, onClick, modifier != null ? modifier : zj0.a, true, 0L, ComposeUtils.defaultShape, (h10) content);
+    public static void a(Function0 onClick, ck0 modifier, boolean enabled, long color, float a, float b, float c, Object content, y10 composer, int changed, int defaults) {
+        button((Composer) composer, onClick, modifier != null ? modifier : zj0.a, true, 0L, ComposeUtils.defaultShape, (Function2) content);
     }
 
     // FloatingActionButton
-    public static void d(s00 onClick, ck0 modifier, boolean enabled, k01 shape, long containerColor, long contentColor, float elevation, Object interactionSource,
+    public static void d(Function0 onClick, ck0 modifier, boolean enabled, k01 shape, long containerColor, long contentColor, float elevation, Object interactionSource,
                          Object content, y10 composer, int changed) {
-        button((Composer) composer, onClick, modifier, true, containerColor, shape, (h10) content);
+        button((Composer) composer, onClick, modifier, true, containerColor, shape, (Function2) content);
     }
 
     // Text

@@ -4,11 +4,14 @@ package unnamed;
 import android.app.Dialog;
 import android.widget.LinearLayout;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public final class pv {
     private pv() {
     }
 
-    public static void c(Object modifier, long a, long b, long c, boolean d, s00 onDismissRequest, long e, long f, boolean g, Object content, y10 composer,
+    public static void c(Object modifier, long a, long b, long c, boolean d, Function0 onDismissRequest, long e, long f, boolean g, Object content, y10 composer,
                          int changed) {
         Composer host = (Composer) composer;
         Dialog dialog = new Dialog(host.context);
@@ -20,7 +23,7 @@ public final class pv {
         // Back or a tap outside asks to dismiss.
         dialog.setOnCancelListener(view -> onDismissRequest.invoke());
         host.enter(body);
-        ((h10) content).invoke(composer, 0);
+        ((Function2) content).invoke(composer, 0);
         host.leave();
         host.show(dialog);
     }

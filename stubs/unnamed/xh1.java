@@ -6,6 +6,9 @@ import android.view.WindowInsets;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 public final class xh1 {
     public static final ShapeSpec j = ComposeUtils.defaultShape;
     // The status and navigation bars, as WindowInsets type masks.
@@ -28,7 +31,7 @@ public final class xh1 {
         return (ck0) ComposeUtils.materializeModifier((Composer) composer, modifier);
     }
 
-    public static CompositeWrapper C(TaskScope scope, Object context, h10 block, int flags) {
+    public static CompositeWrapper C(TaskScope scope, Object context, Function2 block, int flags) {
         return ComposeUtils.launch(scope, context, block, flags);
     }
 
@@ -44,7 +47,7 @@ public final class xh1 {
         caption.setText(label);
         caption.setTextColor(0xFF5F6673);
         host.add(caption, null);
-        ((TripleFunction) content).invoke(value, composer, 0);
+        ((Function3) content).invoke(value, composer, 0);
         host.leave();
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 // Shared pieces of the screens.
 public final class ComposeHelpers {
     // The header card's content.
-    public static final TripleFunction primaryCardContent = new MenuScreenContent(1);
+    public static final Function3 primaryCardContent = new MenuScreenContent(1);
     // The module card's content.
-    public static final TripleFunction secondaryCardContent = new MenuScreenContent(9);
+    public static final Function3 secondaryCardContent = new MenuScreenContent(9);
 
     private ComposeHelpers() {
     }

@@ -2,8 +2,11 @@ package unnamed;
 
 import dev.bucket.launcherslogan.R;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 // Composable lambda bodies of the settings screen; the variant picks which one runs.
-public final class MenuScreenContent implements TripleFunction {
+public final class MenuScreenContent implements Function3 {
    public final int variant;
 
    public MenuScreenContent(int variant) {
@@ -13,7 +16,7 @@ public final class MenuScreenContent implements TripleFunction {
    @Override
    public final Object invoke(Object parameter1, Object parameter2, Object parameter3) {
       EmptyModifier modifier = EmptyModifier.INSTANCE;
-      UnitResult result = UnitResult.INSTANCE;
+      Unit result = Unit.INSTANCE;
       // Every body casts its three arguments without checking them. Passing the wrong argument
       // types for a variant throws ClassCastException.
       switch(this.variant) {

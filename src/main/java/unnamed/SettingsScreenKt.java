@@ -10,18 +10,24 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Triple;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+
 /**
  * Each entry holds a key, a title and a description. drawMainScreen uses the first string as a map
  * key, so keys must stay unique: a duplicate would collapse into one map entry. The list order is
  * also the map's iteration order.
  */
 public abstract class SettingsScreenKt {
-    public static final java.util.List longPressOptions = c4.I(new fj0[] {new fj0("disable_long_press_menu", "移除“更多”入口", "将可用系统项直接放入长按菜单"), new fj0("hide_long_press_deep_shortcuts", "隐藏应用快捷方式", "不显示应用提供的深度快捷方式"), new fj0("hide_long_press_privacy_lock", "隐藏隐私锁", "隐藏“隐私锁”菜单项"), new fj0("hide_long_press_close_privacy_lock", "隐藏关闭隐私锁", "隐藏“关闭隐私锁”菜单项"), new fj0("hide_long_press_app_info", "隐藏应用详情", "隐藏“应用详情”菜单项"), new fj0("hide_long_press_app_share", "隐藏分享", "隐藏“分享”菜单项"), new fj0("hide_long_press_app_edit", "隐藏编辑", "隐藏“编辑”菜单项"), new fj0("hide_long_press_service_card", "隐藏服务卡片", "隐藏“添加服务卡片”菜单项")});
+    public static final java.util.List longPressOptions = c4.I(new Triple[] {new Triple("disable_long_press_menu", "移除“更多”入口", "将可用系统项直接放入长按菜单"), new Triple("hide_long_press_deep_shortcuts", "隐藏应用快捷方式", "不显示应用提供的深度快捷方式"), new Triple("hide_long_press_privacy_lock", "隐藏隐私锁", "隐藏“隐私锁”菜单项"), new Triple("hide_long_press_close_privacy_lock", "隐藏关闭隐私锁", "隐藏“关闭隐私锁”菜单项"), new Triple("hide_long_press_app_info", "隐藏应用详情", "隐藏“应用详情”菜单项"), new Triple("hide_long_press_app_share", "隐藏分享", "隐藏“分享”菜单项"), new Triple("hide_long_press_app_edit", "隐藏编辑", "隐藏“编辑”菜单项"), new Triple("hide_long_press_service_card", "隐藏服务卡片", "隐藏“添加服务卡片”菜单项")});
 
     /**
      * This is a row of title, subtitle and value. It is clickable only when trailing is non-null.
      */
-    public static final void drawOptionRow(final String title, final String subtitle, final String value, final s00 trailing, y10 composer, final int changed) {
+    public static final void drawOptionRow(final String title, final String subtitle, final String value, final Function0 trailing, y10 composer, final int changed) {
         composer.X(54048263);
         int dirty;
         // trailing is the fourth parameter, so its group sits at shift 10 (mask 0xc00, 2048 = 2 <<
@@ -112,7 +118,7 @@ public abstract class SettingsScreenKt {
      * Only activity is compared. A new onClick alone does not rebuild content, because the cached
      * block keeps the onClick it was first built with.
      */
-    public static final void drawMoreButton(MainActivity activity, final s00 onClick, y10 composer, final int changed) {
+    public static final void drawMoreButton(MainActivity activity, final Function0 onClick, y10 composer, final int changed) {
         composer.X(-87916360);
         int dirty = (composer.h(activity) ? 4 : 2) | changed;
         // 0x13 is 19 and 18 is 0x12. This covers bit 0 plus the "same" bits of the first two
@@ -127,7 +133,7 @@ public abstract class SettingsScreenKt {
                 content = new c(12, onClick, activity);
                 composer.g0(content);
             }
-            nv.c(12583296, 378, null, null, null, (d10) content, composer, null, padding, null, contentPadding, false);
+            nv.c(12583296, 378, null, null, null, (Function1) content, composer, null, padding, null, contentPadding, false);
         } else {
             composer.R();
         }
@@ -141,7 +147,7 @@ public abstract class SettingsScreenKt {
      * This is an editor for one rule. A null rule means a new rule: the heading changes and no
      * delete button is shown.
      */
-    public static final void drawRuleEditor(final SloganRule rule, final boolean modified, final s00 onToggle, final j10 onSave, final s00 onDelete, y10 composer, final int changed) {
+    public static final void drawRuleEditor(final SloganRule rule, final boolean modified, final Function0 onToggle, final Function4 onSave, final Function0 onDelete, y10 composer, final int changed) {
         composer.X(286976073);
         // onToggle (group 0x380) and onDelete (group 0xe000) are not compared. They count as
         // unchanged only when the caller's changed bits already say so.
@@ -285,7 +291,7 @@ public abstract class SettingsScreenKt {
                 onPackageChange = new x7(packageState, 6);
                 composer.g0(onPackageChange);
             }
-            si0.l(packageName, (d10) onPackageChange, fillWidth, 0L, null, 0.0F, "应用包名", true, false, null, keyboardOptions, null, true, 0,
+            si0.l(packageName, (Function1) onPackageChange, fillWidth, 0L, null, 0.0F, "应用包名", true, false, null, keyboardOptions, null, true, 0,
                     0, null, null, null, composer, 14156160, 196656, 4159288);
             String title = (String) titleState.getValue();
             boolean titleChanged = composer.f(titleState);
@@ -294,7 +300,7 @@ public abstract class SettingsScreenKt {
                 onTitleChange = new x7(titleState, 7);
                 composer.g0(onTitleChange);
             }
-            si0.l(title, (d10) onTitleChange, fillWidth, 0L, null, 0.0F, "主标语", true, false, null, null, null, true, 0, 0,
+            si0.l(title, (Function1) onTitleChange, fillWidth, 0L, null, 0.0F, "主标语", true, false, null, null, null, true, 0, 0,
                     null, null, null, composer, 14156160, 196608, 4161336);
             String subtitle = (String) subtitleState.getValue();
             boolean subtitleChanged = composer.f(subtitleState);
@@ -303,7 +309,7 @@ public abstract class SettingsScreenKt {
                 onSubtitleChange = new x7(subtitleState, 8);
                 composer.g0(onSubtitleChange);
             }
-            si0.l(subtitle, (d10) onSubtitleChange, fillWidth, 0L, null, 0.0F, "副标语（可选）", true, false, null,
+            si0.l(subtitle, (Function1) onSubtitleChange, fillWidth, 0L, null, 0.0F, "副标语（可选）", true, false, null,
                     null, null, true, 0, 0, null, null, null, composer, 14156160, 196608, 4161336);
             String message = (String) toastState.getValue();
             boolean toastChanged = composer.f(toastState);
@@ -312,7 +318,7 @@ public abstract class SettingsScreenKt {
                 onToastChange = new x7(toastState, 9);
                 composer.g0(onToastChange);
             }
-            si0.l(message, (d10) onToastChange, fillWidth, 0L, null, 0.0F, "点击气泡（可选）", true, false,
+            si0.l(message, (Function1) onToastChange, fillWidth, 0L, null, 0.0F, "点击气泡（可选）", true, false,
                     null, null, null, true, 0, 0, null, null, null, composer, 14156160, 196608, 4161336);
             // While modified is true, both the save and delete buttons are disabled.
             boolean enabled = !modified;
@@ -327,7 +333,7 @@ public abstract class SettingsScreenKt {
                 composer.g0(saveAction);
                 onSaveClick = saveAction;
             }
-            c4.b((s00) onSaveClick, fillWidth, enabled, 0.0F, 0.0F, 0.0F, null, null, null, c4.Z(-1600969693, new eh0(modified), composer), composer, 48, 1016);
+            c4.b((Function0) onSaveClick, fillWidth, enabled, 0.0F, 0.0F, 0.0F, null, null, null, c4.Z(-1600969693, new eh0(modified), composer), composer, 48, 1016);
             // The delete entry exists only when editing an existing rule.
             if (rule != null) {
                 // Each branch uses its own key number and ends with p(false), so both paths make
@@ -338,7 +344,7 @@ public abstract class SettingsScreenKt {
                     showConfirm = new v7(deleteConfirm, 11);
                     composer.g0(showConfirm);
                 }
-                c4.i("删除这条规则", (s00) showConfirm, fillWidth, enabled, 0.0F, 0.0F, 0.0F, null, null, null, composer,
+                c4.i("删除这条规则", (Function0) showConfirm, fillWidth, enabled, 0.0F, 0.0F, 0.0F, null, null, null, composer,
                         438, 4080);
                 composer.p(false);
             } else {
@@ -359,7 +365,7 @@ public abstract class SettingsScreenKt {
                     composer.g0(dismissConfirm);
                 }
                 // fh0 receives both onDelete and deleteConfirm.
-                pv.c(null, 0L, 0L, 0L, false, (s00) dismissConfirm, 0L, 0L, false, c4.Z(-1965492509, new fh0(0, onDelete, deleteConfirm), composer), composer,
+                pv.c(null, 0L, 0L, 0L, false, (Function0) dismissConfirm, 0L, 0L, false, c4.Z(-1965492509, new fh0(0, onDelete, deleteConfirm), composer), composer,
                         100663302);
                 composer.p(false);
             } else {
@@ -379,7 +385,7 @@ public abstract class SettingsScreenKt {
      * Only status is compared. onClick is captured when the content block is first built, or
      * rebuilt after a status change.
      */
-    public static final void drawStatusCard(final e20 status, final s00 onClick, y10 composer, final int changed) {
+    public static final void drawStatusCard(final e20 status, final Function0 onClick, y10 composer, final int changed) {
         composer.X(1945543585);
         int dirty = (composer.f(status) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
@@ -392,7 +398,7 @@ public abstract class SettingsScreenKt {
                 content = new c(14, status, onClick);
                 composer.g0(content);
             }
-            nv.c(0, 506, null, null, null, (d10) content, composer, null, padding, null, contentPadding, false);
+            nv.c(0, 506, null, null, null, (Function1) content, composer, null, padding, null, contentPadding, false);
         } else {
             composer.R();
         }
@@ -483,7 +489,7 @@ public abstract class SettingsScreenKt {
      * Only rules and onBack are compared. onAdd, onEdit and onItemClick count as unchanged only
      * when the caller's flags say so.
      */
-    public static final void drawDesktopMenuPage(final java.util.List rules, final s00 onBack, final s00 onAdd, final s00 onEdit, final d10 onItemClick, y10 composer, final int changed) {
+    public static final void drawDesktopMenuPage(final java.util.List rules, final Function0 onBack, final Function0 onAdd, final Function0 onEdit, final Function1 onItemClick, y10 composer, final int changed) {
         composer.X(-693916507);
         int dirty = changed | (composer.f(rules) ? 4 : 2) | (composer.h(onBack) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
@@ -560,7 +566,7 @@ public abstract class SettingsScreenKt {
                 content = new c(13, rules, onItemClick);
                 composer.g0(content);
             }
-            nv.c(24582, 490, spacing, null, null, (d10) content, composer, null, fillSize, null, contentPadding, false);
+            nv.c(24582, 490, spacing, null, null, (Function1) content, composer, null, fillSize, null, contentPadding, false);
             composer.p(true);
             kd bottomEnd = f2.n;
             ck0 buttonModifier = c4.S(f2.e(zj0.a, bottomEnd), 0.0F, 0.0F, 20.0F, 72.0F, 3);
@@ -572,7 +578,7 @@ public abstract class SettingsScreenKt {
                 semantics = new ii(20);
                 composer.g0(semantics);
             }
-            mx.d(onEdit, m41.a(buttonModifier, (d10) semantics), false, shape, containerColor, 0L, 4.0F, null, c4.Z(1997586730, new xi(10), composer), composer, 6);
+            mx.d(onEdit, m41.a(buttonModifier, (Function1) semantics), false, shape, containerColor, 0L, 4.0F, null, c4.Z(1997586730, new xi(10), composer), composer, 6);
             composer.p(true);
         } else {
             composer.R();
@@ -749,8 +755,8 @@ public abstract class SettingsScreenKt {
                 int capacity = expectedSize < 16 ? 16 : expectedSize;
                 // LinkedHashMap keeps the order of longPressOptions when the map is iterated.
                 Map map = new LinkedHashMap<>(capacity);
-                for (fj0 option : (Iterable<fj0>) options) {
-                    String key = option.a;
+                for (Triple option : (Iterable<Triple>) options) {
+                    String key = (String) option.getFirst();
                     map.put(key, iv.O(activity, key));
                 }
                 longPressSlot = iv.I(map);
@@ -767,7 +773,7 @@ public abstract class SettingsScreenKt {
                 loadEffect = new zh0(statusState, activity, null);
                 composer.g0(loadEffect);
             }
-            si0.i((h10) loadEffect, composer, refreshKey);
+            si0.i((Function2) loadEffect, composer, refreshKey);
             // This is true on every page except HOME.
             boolean settingsEditor = (xr0) pageState.getValue() != home;
             Object onBack = composer.L();
@@ -776,7 +782,7 @@ public abstract class SettingsScreenKt {
                 onBack = new xg0(pageState, editingRuleState, 0);
                 composer.g0(onBack);
             }
-            si0.c(settingsEditor, (s00) onBack, composer, 48);
+            si0.c(settingsEditor, (Function0) onBack, composer, 48);
             // Pages are shown only when a is false and both b and c are true. Any other
             // combination shows the status card with a retry callback.
             if (!((e20) statusState.getValue()).a && ((e20) statusState.getValue()).b && ((e20) statusState.getValue()).c) {
@@ -787,7 +793,7 @@ public abstract class SettingsScreenKt {
                     transitionSpec = new dh0(0);
                     composer.g0(transitionSpec);
                 }
-                si0.b(page, null, (d10) transitionSpec, null, "page-transition", null,
+                si0.b(page, null, (Function1) transitionSpec, null, "page-transition", null,
                         c4.Z(1153950166, new jh0(activity, rulesState, pageState, editingRuleState, firstSwitchState, secondSwitchState, thirdSwitchState, backdropState, longPressState, pendingState, busyState), composer), composer,
                         1597824);
                 composer.p(false);
@@ -799,7 +805,7 @@ public abstract class SettingsScreenKt {
                     onRetry = new m7(11, refreshCounter);
                     composer.g0(onRetry);
                 }
-                drawStatusCard(status, (s00) onRetry, composer, 48);
+                drawStatusCard(status, (Function0) onRetry, composer, 48);
                 composer.p(false);
             }
         } else {
@@ -844,7 +850,7 @@ public abstract class SettingsScreenKt {
         xh1.C(rw.D(activity), null, new fi0(activity, index, previous, enabled, busyState, firstState, secondState, thirdState, fourthState, null), 3);
     }
 
-    public static final void drawPageTabs(final xr0 page, final d10 onSelect, y10 composer, final int changed) {
+    public static final void drawPageTabs(final xr0 page, final Function1 onSelect, y10 composer, final int changed) {
         composer.X(2010077244);
         // page is compared by ordinal, so only a different ordinal counts as a change. onSelect is
         // never compared.
@@ -876,14 +882,14 @@ public abstract class SettingsScreenKt {
                 composer.g0(firstTabClick);
             }
             // The index given to ch0 matches the one given to bh0 (0 here, 1 for the second tab).
-            mx.a((s00) firstTabClick, q01.a(1.0F), false, 0L, 0.0F, 0.0F, 0.0F, c4.Z(926687296, new ch0(page, 0), composer), composer, 100663296,
+            mx.a((Function0) firstTabClick, q01.a(1.0F), false, 0L, 0.0F, 0.0F, 0.0F, c4.Z(926687296, new ch0(page, 0), composer), composer, 100663296,
                     252);
             Object secondTabClick = composer.L();
             if (secondTabClick == emptySlot) {
                 secondTabClick = new bh0(onSelect, 1);
                 composer.g0(secondTabClick);
             }
-            mx.a((s00) secondTabClick, q01.a(1.0F), false, 0L, 0.0F, 0.0F, 0.0F, c4.Z(506144311, new ch0(page, 1), composer), composer, 100663296,
+            mx.a((Function0) secondTabClick, q01.a(1.0F), false, 0L, 0.0F, 0.0F, 0.0F, c4.Z(506144311, new ch0(page, 1), composer), composer, 100663296,
                     252);
             composer.p(true);
         } else {
@@ -911,7 +917,7 @@ public abstract class SettingsScreenKt {
         }
     }
 
-    public static final void drawInputField(final boolean enabled, final boolean singleLine, final d10 onValueChange, final String value, final String label, y10 composer, final int changed) {
+    public static final void drawInputField(final boolean enabled, final boolean singleLine, final Function1 onValueChange, final String value, final String label, y10 composer, final int changed) {
         composer.X(1199195494);
         int enabledBits = (composer.g(enabled) ? 4 : 2) | changed;
         // singleLine is compared only when the caller left group 0x30 at zero. onValueChange is
@@ -951,7 +957,7 @@ public abstract class SettingsScreenKt {
                 drawBlock = new q4(3, color);
                 composer.g0(drawBlock);
             }
-            a80.b(lineModifier, (d10) drawBlock, composer, 0);
+            a80.b(lineModifier, (Function1) drawBlock, composer, 0);
         } else {
             composer.R();
         }
@@ -961,7 +967,7 @@ public abstract class SettingsScreenKt {
         }
     }
 
-    public static final void drawSettingsList(final boolean desktopLabelEnabled, final boolean demoEnabled, final boolean desktopLabelRegionEnabled, final boolean desktopLabelReplaceExistingEnabled, final Map longPressPrivacySettings, final d10 onDesktopLabelToggle, final d10 onDemoToggle, final d10 onRegionToggle, final d10 onReplaceExistingToggle, final h10 onLongPressToggle, y10 composer, final int changed) {
+    public static final void drawSettingsList(final boolean desktopLabelEnabled, final boolean demoEnabled, final boolean desktopLabelRegionEnabled, final boolean desktopLabelReplaceExistingEnabled, final Map longPressPrivacySettings, final Function1 onDesktopLabelToggle, final Function1 onDemoToggle, final Function1 onRegionToggle, final Function1 onReplaceExistingToggle, final Function2 onLongPressToggle, y10 composer, final int changed) {
         composer.X(-1948776726);
         // There are ten parameters, each with a 3-bit group starting at shift 1 + 3 * index. The
         // last group is 0x70000000, where 536870912 = 2 << 28 means "differs".
@@ -986,7 +992,7 @@ public abstract class SettingsScreenKt {
                 composer.g0(listContent);
                 content = listContent;
             }
-            nv.c(384, 506, null, null, null, (d10) content, composer, null, padding, null, contentPadding, false);
+            nv.c(384, 506, null, null, null, (Function1) content, composer, null, padding, null, contentPadding, false);
         } else {
             composer.R();
         }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class StateSyncEffect implements SingleFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class StateSyncEffect implements Function1 {
     public final FieldState state;
     public final boolean isAnimated;
     public final FieldValue navigator;
@@ -57,6 +60,6 @@ public final class StateSyncEffect implements SingleFunction {
                 this.drawerState.deselect(null);
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 // Draws drawLabeledValue again with the same arguments.
-public final class ak implements h10 {
+public final class ak implements Function2 {
     private final int changed;
     private final String label;
     private final String value;
@@ -15,6 +18,6 @@ public final class ak implements h10 {
     @Override
     public Object invoke(Object composer, Object changedFlags) {
         SettingsScreenKt.drawLabeledValue(label, value, (y10) composer, changed | 1);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,10 @@ package unnamed;
 
 import android.widget.TextView;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 // The app's icon contents, and stand-in members for Arrangement, Color and clickable.
 public final class ap {
     // Stand-in: Arrangement.Start, Top and SpaceEvenly; children simply follow one another.
@@ -9,9 +13,9 @@ public final class ap {
     public static final wa c = new wa(0.0F);
     public static final wa e = new wa(0.0F);
     // Icons: a solid shape with a word each.
-    public static final h10 f = (composer, changed) -> icon((Composer) composer, "返回");
-    public static final h10 g = (composer, changed) -> icon((Composer) composer, "添加");
-    public static final h10 m = (composer, changed) -> icon((Composer) composer, "返回");
+    public static final Function2 f = (composer, changed) -> icon((Composer) composer, "返回");
+    public static final Function2 g = (composer, changed) -> icon((Composer) composer, "添加");
+    public static final Function2 m = (composer, changed) -> icon((Composer) composer, "返回");
 
     private ap() {
     }
@@ -22,7 +26,7 @@ public final class ap {
     }
 
     // Stand-in: clickable
-    public static ck0 o(ck0 modifier, boolean a, Object b, Object c, Object d, s00 onClick, int defaults) {
+    public static ck0 o(ck0 modifier, boolean a, Object b, Object c, Object d, Function0 onClick, int defaults) {
         return modifier.with(view -> view.setOnClickListener(clicked -> onClick.invoke()));
     }
 
@@ -33,6 +37,6 @@ public final class ap {
         composer.add(view, Backgrounds.background(zj0.a, Palette.accent, new ShapeSpec(100.0F, false)));
         int space = Modifier.px(view, 8.0F);
         view.setPadding(space, space / 2, space, space / 2);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

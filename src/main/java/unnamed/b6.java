@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 // Draws drawSectionTitle again with the same arguments.
-public final class b6 implements h10 {
+public final class b6 implements Function2 {
     private final int changed;
     private final String title;
 
@@ -13,6 +16,6 @@ public final class b6 implements h10 {
     @Override
     public Object invoke(Object composer, Object changedFlags) {
         SettingsScreenKt.drawSectionTitle(title, (y10) composer, changed | 1);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

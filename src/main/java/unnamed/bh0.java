@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 // A tab's click: the first tab selects HOME, the second MORE.
-public final class bh0 implements s00 {
-    private final d10 onSelect;
+public final class bh0 implements Function0 {
+    private final Function1 onSelect;
     private final int index;
 
-    public bh0(d10 onSelect, int index) {
+    public bh0(Function1 onSelect, int index) {
         this.onSelect = onSelect;
         this.index = index;
     }

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 // A tab's label, in the accent colour while its page is shown.
-public final class ch0 implements h10 {
+public final class ch0 implements Function2 {
     private final xr0 page;
     private final int index;
 
@@ -15,6 +18,6 @@ public final class ch0 implements h10 {
         boolean selected = page.ordinal() == index;
         mx.e(index == 0 ? "主页" : "更多", null, selected ? Palette.accent : Palette.subtitle, uv.A(15), selected ? l00.i : null, 0L, null, 0L, 0, false, 0, 0,
                 null, (y10) composer, 0, 0, 0);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 // The page transition: the stand-in renderer does not animate, so pages simply replace one another.
-public final class dh0 implements d10 {
+public final class dh0 implements Function1 {
     public dh0(int variant) {
     }
 
     @Override
     public Object invoke(Object target) {
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

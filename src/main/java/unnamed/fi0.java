@@ -2,8 +2,11 @@ package unnamed;
 
 import dev.bucket.launcherslogan.MainActivity;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 // Stores a switch; when the write fails the switch shows its previous value again. Then clears busy.
-public final class fi0 implements h10 {
+public final class fi0 implements Function2 {
     private final MainActivity activity;
     private final int index;
     private final boolean previous;
@@ -29,6 +32,6 @@ public final class fi0 implements h10 {
             states[at].setValue(previous);
         }
         busyState.setValue(Boolean.FALSE);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,16 +2,21 @@ package unnamed;
 
 import dev.bucket.launcherslogan.SloganRule;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+
 // Draws drawRuleEditor again with the same arguments.
-public final class gh0 implements h10 {
+public final class gh0 implements Function2 {
     private final SloganRule rule;
     private final boolean modified;
-    private final s00 onToggle;
-    private final j10 onSave;
-    private final s00 onDelete;
+    private final Function0 onToggle;
+    private final Function4 onSave;
+    private final Function0 onDelete;
     private final int changed;
 
-    public gh0(SloganRule rule, boolean modified, s00 onToggle, j10 onSave, s00 onDelete, int changed) {
+    public gh0(SloganRule rule, boolean modified, Function0 onToggle, Function4 onSave, Function0 onDelete, int changed) {
         this.rule = rule;
         this.modified = modified;
         this.onToggle = onToggle;
@@ -23,6 +28,6 @@ public final class gh0 implements h10 {
     @Override
     public Object invoke(Object composer, Object changedFlags) {
         SettingsScreenKt.drawRuleEditor(rule, modified, onToggle, onSave, onDelete, (y10) composer, changed | 1);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

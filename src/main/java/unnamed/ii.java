@@ -2,14 +2,17 @@ package unnamed;
 
 import android.view.View;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 // The floating button's description.
-public final class ii implements d10 {
+public final class ii implements Function1 {
     public ii(int variant) {
     }
 
     @Override
     public Object invoke(Object view) {
         ((View) view).setContentDescription("添加菜单项");
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

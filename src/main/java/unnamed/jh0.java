@@ -9,8 +9,13 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
 // Draws the shown page: settings or more (each under the tabs), the rules page, or the rule editor.
-public final class jh0 implements j10 {
+public final class jh0 implements Function4 {
     private final MainActivity activity;
     private final gm0 rulesState;
     private final gm0 pageState;
@@ -42,7 +47,7 @@ public final class jh0 implements j10 {
     public Object invoke(Object scope, Object target, Object composer, Object changed) {
         y10 host = (y10) composer;
         xr0 page = (xr0) target;
-        d10 onSelect = selected -> open((xr0) selected, null);
+        Function1 onSelect = selected -> open((xr0) selected, null);
         if (page == xr0.HOME) {
             SettingsScreenKt.drawSettingsList((Boolean) firstSwitchState.getValue(), (Boolean) secondSwitchState.getValue(), (Boolean) thirdSwitchState.getValue(),
                     (Boolean) backdropState.getValue(), (Map) longPressState.getValue(), toggle(0), toggle(1), toggle(2), toggle(3), this::toggleLongPress, host, 0);
@@ -51,25 +56,25 @@ public final class jh0 implements j10 {
             SettingsScreenKt.drawMoreButton(activity, () -> open(xr0.MENU, null), host, 0);
             SettingsScreenKt.drawPageTabs(page, onSelect, host, 0);
         } else if (page == xr0.MENU) {
-            s00 add = () -> open(xr0.EDITOR, null);
+            Function0 add = () -> open(xr0.EDITOR, null);
             SettingsScreenKt.drawDesktopMenuPage((List) rulesState.getValue(), () -> open(xr0.MORE, null), add, add, rule -> open(xr0.EDITOR, rule), host, 0);
         } else {
             SettingsScreenKt.drawRuleEditor((SloganRule) editingRuleState.getValue(), (Boolean) pendingState.getValue(), () -> open(xr0.MENU, null), this::save,
                     this::delete, host, 0);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object open(xr0 page, Object rule) {
         editingRuleState.setValue(rule);
         pageState.setValue(page);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private d10 toggle(int index) {
+    private Function1 toggle(int index) {
         return enabled -> {
             SettingsScreenKt.applyToggle(activity, busyState, firstSwitchState, secondSwitchState, thirdSwitchState, backdropState, index, (Boolean) enabled);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         };
     }
 
@@ -80,7 +85,7 @@ public final class jh0 implements j10 {
             options.put(key, enabled);
             longPressState.setValue(options);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // The edited rule is replaced; a new one is added at the end.

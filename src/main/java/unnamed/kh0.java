@@ -2,21 +2,27 @@ package unnamed;
 
 import java.util.Map;
 
-// The settings page's list: header card, the four switches, then one row per long-press option.
-public final class kh0 implements d10 {
-    private final boolean desktopLabelEnabled;
-    private final d10 onDesktopLabelToggle;
-    private final boolean demoEnabled;
-    private final d10 onDemoToggle;
-    private final boolean regionEnabled;
-    private final d10 onRegionToggle;
-    private final boolean replaceExistingEnabled;
-    private final d10 onReplaceExistingToggle;
-    private final Map longPressSettings;
-    private final h10 onLongPressToggle;
+import kotlin.Triple;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-    public kh0(boolean desktopLabelEnabled, d10 onDesktopLabelToggle, boolean demoEnabled, d10 onDemoToggle, boolean regionEnabled, d10 onRegionToggle,
-               boolean replaceExistingEnabled, d10 onReplaceExistingToggle, Map longPressSettings, h10 onLongPressToggle) {
+// The settings page's list: header card, the four switches, then one row per long-press option.
+public final class kh0 implements Function1 {
+    private final boolean desktopLabelEnabled;
+    private final Function1 onDesktopLabelToggle;
+    private final boolean demoEnabled;
+    private final Function1 onDemoToggle;
+    private final boolean regionEnabled;
+    private final Function1 onRegionToggle;
+    private final boolean replaceExistingEnabled;
+    private final Function1 onReplaceExistingToggle;
+    private final Map longPressSettings;
+    private final Function2 onLongPressToggle;
+
+    public kh0(boolean desktopLabelEnabled, Function1 onDesktopLabelToggle, boolean demoEnabled, Function1 onDemoToggle, boolean regionEnabled, Function1 onRegionToggle,
+               boolean replaceExistingEnabled, Function1 onReplaceExistingToggle, Map longPressSettings, Function2 onLongPressToggle) {
         this.desktopLabelEnabled = desktopLabelEnabled;
         this.onDesktopLabelToggle = onDesktopLabelToggle;
         this.demoEnabled = demoEnabled;
@@ -42,14 +48,14 @@ public final class kh0 implements d10 {
         list.item((scope, composer, changed) -> new MenuScreenContent(0).invoke(new ColorHolder(uh.b(Palette.title, 0.08F)), composer, 0));
         list.item(new MenuScreenContent(5));
         for (Object item : SettingsScreenKt.longPressOptions) {
-            fj0 option = (fj0) item;
-            boolean on = Boolean.TRUE.equals(longPressSettings.get(option.a));
-            list.item(c.row(option.b, option.c, on ? "开启" : "关闭", () -> onLongPressToggle.invoke(option.a, !on)));
+            Triple<String, String, String> option = (Triple<String, String, String>) item;
+            boolean on = Boolean.TRUE.equals(longPressSettings.get(option.getFirst()));
+            list.item(c.row(option.getSecond(), option.getThird(), on ? "开启" : "关闭", () -> onLongPressToggle.invoke(option.getFirst(), !on)));
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static TripleFunction switchRow(String title, String subtitle, boolean on, d10 onToggle) {
+    private static Function3 switchRow(String title, String subtitle, boolean on, Function1 onToggle) {
         return c.row(title, subtitle, on ? "开启" : "关闭", () -> onToggle.invoke(!on));
     }
 }

@@ -2,22 +2,26 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 // Draws drawSettingsList again with the same arguments.
-public final class lh0 implements h10 {
+public final class lh0 implements Function2 {
     private final boolean desktopLabelEnabled;
     private final boolean demoEnabled;
     private final boolean regionEnabled;
     private final boolean replaceExistingEnabled;
     private final Map longPressSettings;
-    private final d10 onDesktopLabelToggle;
-    private final d10 onDemoToggle;
-    private final d10 onRegionToggle;
-    private final d10 onReplaceExistingToggle;
-    private final h10 onLongPressToggle;
+    private final Function1 onDesktopLabelToggle;
+    private final Function1 onDemoToggle;
+    private final Function1 onRegionToggle;
+    private final Function1 onReplaceExistingToggle;
+    private final Function2 onLongPressToggle;
     private final int changed;
 
-    public lh0(boolean desktopLabelEnabled, boolean demoEnabled, boolean regionEnabled, boolean replaceExistingEnabled, Map longPressSettings, d10 onDesktopLabelToggle,
-               d10 onDemoToggle, d10 onRegionToggle, d10 onReplaceExistingToggle, h10 onLongPressToggle, int changed) {
+    public lh0(boolean desktopLabelEnabled, boolean demoEnabled, boolean regionEnabled, boolean replaceExistingEnabled, Map longPressSettings, Function1 onDesktopLabelToggle,
+               Function1 onDemoToggle, Function1 onRegionToggle, Function1 onReplaceExistingToggle, Function2 onLongPressToggle, int changed) {
         this.desktopLabelEnabled = desktopLabelEnabled;
         this.demoEnabled = demoEnabled;
         this.regionEnabled = regionEnabled;
@@ -35,6 +39,6 @@ public final class lh0 implements h10 {
     public Object invoke(Object composer, Object changedFlags) {
         SettingsScreenKt.drawSettingsList(desktopLabelEnabled, demoEnabled, regionEnabled, replaceExistingEnabled, longPressSettings, onDesktopLabelToggle, onDemoToggle,
                 onRegionToggle, onReplaceExistingToggle, onLongPressToggle, (y10) composer, changed | 1);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 // Retry: a new counter value runs the environment check again.
-public final class m7 implements s00 {
+public final class m7 implements Function0 {
     private final ks0 counter;
 
     public m7(int variant, ks0 counter) {
@@ -11,6 +14,6 @@ public final class m7 implements s00 {
     @Override
     public Object invoke() {
         counter.setValue(counter.g() + 1);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

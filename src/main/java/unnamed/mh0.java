@@ -2,16 +2,21 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 // Draws drawDesktopMenuPage again with the same arguments.
-public final class mh0 implements h10 {
+public final class mh0 implements Function2 {
     private final List rules;
-    private final s00 onBack;
-    private final s00 onAdd;
-    private final s00 onEdit;
-    private final d10 onItemClick;
+    private final Function0 onBack;
+    private final Function0 onAdd;
+    private final Function0 onEdit;
+    private final Function1 onItemClick;
     private final int changed;
 
-    public mh0(List rules, s00 onBack, s00 onAdd, s00 onEdit, d10 onItemClick, int changed) {
+    public mh0(List rules, Function0 onBack, Function0 onAdd, Function0 onEdit, Function1 onItemClick, int changed) {
         this.rules = rules;
         this.onBack = onBack;
         this.onAdd = onAdd;
@@ -23,6 +28,6 @@ public final class mh0 implements h10 {
     @Override
     public Object invoke(Object composer, Object changedFlags) {
         SettingsScreenKt.drawDesktopMenuPage(rules, onBack, onAdd, onEdit, onItemClick, (y10) composer, changed | 1);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

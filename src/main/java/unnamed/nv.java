@@ -5,6 +5,8 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
+import kotlin.jvm.functions.Function1;
+
 // The switch readers, and the stand-in LazyColumn.
 public final class nv {
     // The switch names after bucket_launcher_slogan_, in applyToggle's index order.
@@ -26,7 +28,7 @@ public final class nv {
     }
 
     // Stand-in: LazyColumn, a scrolling column whose items are all drawn at once.
-    public static void c(int changed, int defaults, wa arrangement, Object state, Object flingBehavior, d10 content, y10 composer, Object alignment,
+    public static void c(int changed, int defaults, wa arrangement, Object state, Object flingBehavior, Function1 content, y10 composer, Object alignment,
                          ck0 modifier, Object reverseLayout, vr0 contentPadding, boolean userScrollEnabled) {
         Composer host = (Composer) composer;
         ScrollView scroll = new ScrollView(host.context);

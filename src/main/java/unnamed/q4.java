@@ -2,8 +2,11 @@ package unnamed;
 
 import android.graphics.Canvas;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 // The loading line: fills the canvas with its colour.
-public final class q4 implements d10 {
+public final class q4 implements Function1 {
     private final long color;
 
     public q4(int variant, long color) {
@@ -13,6 +16,6 @@ public final class q4 implements d10 {
     @Override
     public Object invoke(Object canvas) {
         ((Canvas) canvas).drawColor((int) color);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 // Draws drawCheckItem again with the same arguments.
-public final class rh0 implements h10 {
+public final class rh0 implements Function2 {
     private final String label;
     private final boolean checked;
     private final String detail;
@@ -17,6 +20,6 @@ public final class rh0 implements h10 {
     @Override
     public Object invoke(Object composer, Object changedFlags) {
         SettingsScreenKt.drawCheckItem(label, checked, detail, (y10) composer, changed | 1);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,13 +4,17 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.widget.EditText;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 // A field's inner text field: an EditText with the value, whose changes reach onValueChange.
-public final class sh0 implements TripleFunction {
+public final class sh0 implements Function3 {
     private final boolean enabled;
-    private final d10 onValueChange;
+    private final Function1 onValueChange;
     private final boolean singleLine;
 
-    public sh0(boolean enabled, d10 onValueChange, boolean singleLine) {
+    public sh0(boolean enabled, Function1 onValueChange, boolean singleLine) {
         this.enabled = enabled;
         this.onValueChange = onValueChange;
         this.singleLine = singleLine;
@@ -37,6 +41,6 @@ public final class sh0 implements TripleFunction {
             }
         });
         ((Composer) composer).add(field, l61.a);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

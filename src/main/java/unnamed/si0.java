@@ -5,20 +5,25 @@ import android.view.View;
 import android.view.ViewOutlineProvider;
 import android.widget.FrameLayout;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+
 // The labelled text field, and stand-ins for AnimatedContent, BackHandler, LaunchedEffect and clip.
 public final class si0 {
     private si0() {
     }
 
     // An outlined text field, drawn by drawInputField.
-    public static void l(String value, d10 onValueChange, ck0 modifier, long a, Object b, float c, String label, boolean enabled, boolean readOnly, Object d,
+    public static void l(String value, Function1 onValueChange, ck0 modifier, long a, Object b, float c, String label, boolean enabled, boolean readOnly, Object d,
                          k90 keyboardOptions, Object e, boolean singleLine, int maxLines, int minLines, Object f, Object g, Object h, y10 composer,
                          int changed, int changed1, int defaults) {
         SettingsScreenKt.drawInputField(enabled, singleLine, onValueChange, value, label, composer, 0);
     }
 
     // Stand-in: AnimatedContent. The spec is asked when the target changes; the content gets the target in a box.
-    public static void b(Object target, ck0 modifier, d10 transitionSpec, Object alignment, String label, Object contentKey, Object content, y10 composer,
+    public static void b(Object target, ck0 modifier, Function1 transitionSpec, Object alignment, String label, Object contentKey, Object content, y10 composer,
                          int changed) {
         Composer host = (Composer) composer;
         host.W(label.hashCode());
@@ -32,21 +37,21 @@ public final class si0 {
         host.enter(box);
         // Each target keeps its own slots.
         host.W(target.hashCode());
-        ((j10) content).invoke(null, target, composer, 0);
+        ((Function4) content).invoke(null, target, composer, 0);
         host.p(false);
         host.leave();
         host.p(false);
     }
 
     // Stand-in: BackHandler
-    public static void c(boolean enabled, s00 onBack, y10 composer, int changed) {
+    public static void c(boolean enabled, Function0 onBack, y10 composer, int changed) {
         if (enabled) {
             ((Composer) composer).backHandler = onBack;
         }
     }
 
     // Stand-in: LaunchedEffect. The block is launched after the pass whenever the key changed.
-    public static void i(h10 block, y10 composer, Object key) {
+    public static void i(Function2 block, y10 composer, Object key) {
         Composer host = (Composer) composer;
         if (host.changed(key)) {
             host.afterPass(() -> ComposeUtils.launch(rw.D(host.context), null, block, 0));

@@ -1,15 +1,19 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 // Draws drawInputField again with the same arguments.
-public final class th0 implements h10 {
+public final class th0 implements Function2 {
     private final boolean enabled;
     private final boolean singleLine;
-    private final d10 onValueChange;
+    private final Function1 onValueChange;
     private final String value;
     private final String label;
     private final int changed;
 
-    public th0(boolean enabled, boolean singleLine, d10 onValueChange, String value, String label, int changed) {
+    public th0(boolean enabled, boolean singleLine, Function1 onValueChange, String value, String label, int changed) {
         this.enabled = enabled;
         this.singleLine = singleLine;
         this.onValueChange = onValueChange;
@@ -21,6 +25,6 @@ public final class th0 implements h10 {
     @Override
     public Object invoke(Object composer, Object changedFlags) {
         SettingsScreenKt.drawInputField(enabled, singleLine, onValueChange, value, label, (y10) composer, changed | 1);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

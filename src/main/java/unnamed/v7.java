@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 // 11 asks to confirm the delete; 12 dismisses the question.
-public final class v7 implements s00 {
+public final class v7 implements Function0 {
     private final gm0 deleteConfirm;
     private final int variant;
 
@@ -13,6 +16,6 @@ public final class v7 implements s00 {
     @Override
     public Object invoke() {
         deleteConfirm.setValue(variant == 11);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

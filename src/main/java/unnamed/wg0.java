@@ -2,8 +2,11 @@ package unnamed;
 
 import dev.bucket.launcherslogan.MainActivity;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 // Draws drawMainScreen again with the same arguments; MainActivity starts the screen with it.
-public final class wg0 implements h10 {
+public final class wg0 implements Function2 {
     private final MainActivity activity;
     private final int changed;
 
@@ -15,6 +18,6 @@ public final class wg0 implements h10 {
     @Override
     public Object invoke(Object composer, Object changedFlags) {
         SettingsScreenKt.drawMainScreen(activity, (y10) composer, changed | 1);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

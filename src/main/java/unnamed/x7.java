@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 // A field's change: the field state takes the new text.
-public final class x7 implements d10 {
+public final class x7 implements Function1 {
     private final gm0 state;
 
     public x7(gm0 state, int variant) {
@@ -11,6 +14,6 @@ public final class x7 implements d10 {
     @Override
     public Object invoke(Object text) {
         state.setValue(text);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 // Back: the editor goes to the rules page, the rules page to the more page, the more page home.
-public final class xg0 implements s00 {
+public final class xg0 implements Function0 {
     private final gm0 pageState;
     private final gm0 editingRuleState;
 
@@ -21,6 +24,6 @@ public final class xg0 implements s00 {
         } else {
             pageState.setValue(xr0.HOME);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

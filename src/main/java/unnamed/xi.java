@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 // 10 is the floating button's icon; 13 and 14 draw drawDivider and drawLoadingIndicator again.
-public final class xi implements h10 {
+public final class xi implements Function2 {
     private final int changed;
     private final int variant;
 
@@ -24,6 +27,6 @@ public final class xi implements h10 {
         } else {
             SettingsScreenKt.drawLoadingIndicator(changed | 1, (y10) composer);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,18 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 // Draws drawOptionRow again with the same arguments.
-public final class yj implements h10 {
+public final class yj implements Function2 {
     private final String title;
     private final String subtitle;
     private final String value;
-    private final s00 trailing;
+    private final Function0 trailing;
     private final int changed;
 
-    public yj(String title, String subtitle, String value, s00 trailing, int changed, int variant) {
+    public yj(String title, String subtitle, String value, Function0 trailing, int changed, int variant) {
         this.title = title;
         this.subtitle = subtitle;
         this.value = value;
@@ -19,6 +23,6 @@ public final class yj implements h10 {
     @Override
     public Object invoke(Object composer, Object changedFlags) {
         SettingsScreenKt.drawOptionRow(title, subtitle, value, trailing, (y10) composer, changed | 1);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

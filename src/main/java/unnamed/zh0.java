@@ -6,8 +6,11 @@ import android.content.pm.PackageManager;
 
 import dev.bucket.launcherslogan.MainActivity;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 // Checks the running environment and puts the result in the status state.
-public final class zh0 implements h10 {
+public final class zh0 implements Function2 {
     private final gm0 statusState;
     private final MainActivity activity;
 
@@ -22,6 +25,6 @@ public final class zh0 implements h10 {
         Intent home = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME);
         boolean launcher = activity.getPackageManager().resolveActivity(home, 0) != null;
         statusState.setValue(new e20(false, granted, launcher));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

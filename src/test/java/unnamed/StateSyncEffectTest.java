@@ -4,6 +4,8 @@ import static org.junit.Assert.*;
 
 import org.junit.Test;
 
+import kotlin.Unit;
+
 public class StateSyncEffectTest {
     private final InputService service = new InputService();
     private final FieldValue value = new FieldValue(2, 20);
@@ -17,7 +19,7 @@ public class StateSyncEffectTest {
     }
 
     private void focus(boolean animated, boolean focused) {
-        assertSame(UnitResult.INSTANCE, effect(animated).invoke(new FocusStatus(focused)));
+        assertSame(Unit.INSTANCE, effect(animated).invoke(new FocusStatus(focused)));
     }
 
     @Test

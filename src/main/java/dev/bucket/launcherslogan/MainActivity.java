@@ -5,8 +5,9 @@ import android.os.Bundle;
 import android.widget.FrameLayout;
 
 import unnamed.Composer;
-import unnamed.s00;
 import unnamed.wg0;
+
+import kotlin.jvm.functions.Function0;
 
 // The settings screen: draws drawMainScreen into its content, and hands system back to the screen's back handler.
 public class MainActivity extends Activity {
@@ -22,7 +23,7 @@ public class MainActivity extends Activity {
 
     @Override
     public void onBackPressed() {
-        s00 back = composer.backHandler;
+        Function0 back = composer.backHandler;
         if (back != null) {
             back.invoke();
         } else {

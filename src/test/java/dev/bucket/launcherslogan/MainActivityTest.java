@@ -31,10 +31,11 @@ import org.robolectric.shadows.ShadowDialog;
 
 import unnamed.Composer;
 import unnamed.SettingsScreenKt;
-import unnamed.UnitResult;
 import unnamed.e20;
 import unnamed.gm0;
 import unnamed.y10;
+
+import kotlin.Unit;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -147,7 +148,7 @@ public class MainActivityTest {
         FrameLayout root = new FrameLayout(activity);
         new Composer().setContent(root, (composer, changed) -> {
             SettingsScreenKt.drawCheckItem("权限", true, "detail", (y10) composer, 0);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         });
         assertTrue(!all(root, "已就绪").isEmpty());
     }
@@ -155,8 +156,8 @@ public class MainActivityTest {
     private int drawnItems(e20 status) {
         FrameLayout root = new FrameLayout(activity);
         new Composer().setContent(root, (composer, changed) -> {
-            SettingsScreenKt.drawStatusCard(status, () -> UnitResult.INSTANCE, (y10) composer, 0);
-            return UnitResult.INSTANCE;
+            SettingsScreenKt.drawStatusCard(status, () -> Unit.INSTANCE, (y10) composer, 0);
+            return Unit.INSTANCE;
         });
         return ((ViewGroup) ((ViewGroup) root.getChildAt(0)).getChildAt(0)).getChildCount();
     }
