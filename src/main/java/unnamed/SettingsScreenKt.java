@@ -110,7 +110,7 @@ public abstract class SettingsScreenKt {
         // comparison.
         xx0 scope = composer.r();
         if (scope != null) {
-            scope.d = new yj(title, subtitle, value, trailing, changed, 2);
+            scope.d = new RedrawOptionRow(title, subtitle, value, trailing, changed, 2);
         }
     }
 
@@ -130,7 +130,7 @@ public abstract class SettingsScreenKt {
             Object content = composer.L();
             // The content block is rebuilt only when activity differs or the slot holds fl.a.
             if (activityChanged || content == fl.a) {
-                content = new c(12, onClick, activity);
+                content = new ListContent(12, onClick, activity);
                 composer.g0(content);
             }
             nv.c(12583296, 378, null, null, null, (Function1) content, composer, null, padding, null, contentPadding, false);
@@ -139,7 +139,7 @@ public abstract class SettingsScreenKt {
         }
         xx0 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new fh0(activity, onClick, changed, 12);
+            updateScope.d = new DeleteQuestionOrRedraw(activity, onClick, changed, 12);
         }
     }
 
@@ -284,11 +284,11 @@ public abstract class SettingsScreenKt {
             String packageName = (String) packageState.getValue();
             k90 keyboardOptions = new k90(123);
             // Each change callback is rebuilt only when its own state holder differs. The number
-            // passed to x7 (6 to 9) differs per field.
+            // passed to FieldChange (6 to 9) differs per field.
             boolean packageChanged = composer.f(packageState);
             Object onPackageChange = composer.L();
             if (packageChanged || onPackageChange == emptySlot) {
-                onPackageChange = new x7(packageState, 6);
+                onPackageChange = new FieldChange(packageState, 6);
                 composer.g0(onPackageChange);
             }
             si0.l(packageName, (Function1) onPackageChange, fillWidth, 0L, null, 0.0F, "应用包名", true, false, null, keyboardOptions, null, true, 0,
@@ -297,7 +297,7 @@ public abstract class SettingsScreenKt {
             boolean titleChanged = composer.f(titleState);
             Object onTitleChange = composer.L();
             if (titleChanged || onTitleChange == emptySlot) {
-                onTitleChange = new x7(titleState, 7);
+                onTitleChange = new FieldChange(titleState, 7);
                 composer.g0(onTitleChange);
             }
             si0.l(title, (Function1) onTitleChange, fillWidth, 0L, null, 0.0F, "主标语", true, false, null, null, null, true, 0, 0,
@@ -306,7 +306,7 @@ public abstract class SettingsScreenKt {
             boolean subtitleChanged = composer.f(subtitleState);
             Object onSubtitleChange = composer.L();
             if (subtitleChanged || onSubtitleChange == emptySlot) {
-                onSubtitleChange = new x7(subtitleState, 8);
+                onSubtitleChange = new FieldChange(subtitleState, 8);
                 composer.g0(onSubtitleChange);
             }
             si0.l(subtitle, (Function1) onSubtitleChange, fillWidth, 0L, null, 0.0F, "副标语（可选）", true, false, null,
@@ -315,7 +315,7 @@ public abstract class SettingsScreenKt {
             boolean toastChanged = composer.f(toastState);
             Object onToastChange = composer.L();
             if (toastChanged || onToastChange == emptySlot) {
-                onToastChange = new x7(toastState, 9);
+                onToastChange = new FieldChange(toastState, 9);
                 composer.g0(onToastChange);
             }
             si0.l(message, (Function1) onToastChange, fillWidth, 0L, null, 0.0F, "点击气泡（可选）", true, false,
@@ -329,11 +329,11 @@ public abstract class SettingsScreenKt {
             Object onSaveClick = composer.L();
             if (inputsChanged || onSaveClick == emptySlot) {
                 // The action receives the four state holders, not their current strings.
-                yg0 saveAction = new yg0(onSave, packageState, titleState, subtitleState, toastState);
+                SaveRule saveAction = new SaveRule(onSave, packageState, titleState, subtitleState, toastState);
                 composer.g0(saveAction);
                 onSaveClick = saveAction;
             }
-            c4.b((Function0) onSaveClick, fillWidth, enabled, 0.0F, 0.0F, 0.0F, null, null, null, c4.Z(-1600969693, new eh0(modified), composer), composer, 48, 1016);
+            c4.b((Function0) onSaveClick, fillWidth, enabled, 0.0F, 0.0F, 0.0F, null, null, null, c4.Z(-1600969693, new SaveButtonLabel(modified), composer), composer, 48, 1016);
             // The delete entry exists only when editing an existing rule.
             if (rule != null) {
                 // Each branch uses its own key number and ends with p(false), so both paths make
@@ -341,7 +341,7 @@ public abstract class SettingsScreenKt {
                 composer.W(1305516960);
                 Object showConfirm = composer.L();
                 if (showConfirm == emptySlot) {
-                    showConfirm = new v7(deleteConfirm, 11);
+                    showConfirm = new SetDeleteConfirm(deleteConfirm, 11);
                     composer.g0(showConfirm);
                 }
                 c4.i("删除这条规则", (Function0) showConfirm, fillWidth, enabled, 0.0F, 0.0F, 0.0F, null, null, null, composer,
@@ -355,17 +355,17 @@ public abstract class SettingsScreenKt {
             // The header row was closed earlier, right after its heading.
             composer.p(true);
             composer.p(true);
-            // The confirmation appears only after the delete entry's v7(deleteConfirm, 11)
+            // The confirmation appears only after the delete entry's SetDeleteConfirm(deleteConfirm, 11)
             // callback has run. The dismiss callback uses the same state with index 12.
             if ((Boolean) deleteConfirm.getValue()) {
                 composer.W(-1972559352);
                 Object dismissConfirm = composer.L();
                 if (dismissConfirm == emptySlot) {
-                    dismissConfirm = new v7(deleteConfirm, 12);
+                    dismissConfirm = new SetDeleteConfirm(deleteConfirm, 12);
                     composer.g0(dismissConfirm);
                 }
-                // fh0 receives both onDelete and deleteConfirm.
-                pv.c(null, 0L, 0L, 0L, false, (Function0) dismissConfirm, 0L, 0L, false, c4.Z(-1965492509, new fh0(0, onDelete, deleteConfirm), composer), composer,
+                // DeleteQuestionOrRedraw receives both onDelete and deleteConfirm.
+                pv.c(null, 0L, 0L, 0L, false, (Function0) dismissConfirm, 0L, 0L, false, c4.Z(-1965492509, new DeleteQuestionOrRedraw(0, onDelete, deleteConfirm), composer), composer,
                         100663302);
                 composer.p(false);
             } else {
@@ -377,7 +377,7 @@ public abstract class SettingsScreenKt {
         }
         xx0 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new gh0(rule, modified, onToggle, onSave, onDelete, changed);
+            updateScope.d = new RedrawRuleEditor(rule, modified, onToggle, onSave, onDelete, changed);
         }
     }
 
@@ -385,7 +385,7 @@ public abstract class SettingsScreenKt {
      * Only status is compared. onClick is captured when the content block is first built, or
      * rebuilt after a status change.
      */
-    public static final void drawStatusCard(final e20 status, final Function0 onClick, y10 composer, final int changed) {
+    public static final void drawStatusCard(final EnvironmentStatus status, final Function0 onClick, y10 composer, final int changed) {
         composer.X(1945543585);
         int dirty = (composer.f(status) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
@@ -395,7 +395,7 @@ public abstract class SettingsScreenKt {
             boolean statusChanged = (dirty & 0xe) == 4;
             Object content = composer.L();
             if (statusChanged || content == fl.a) {
-                content = new c(14, status, onClick);
+                content = new ListContent(14, status, onClick);
                 composer.g0(content);
             }
             nv.c(0, 506, null, null, null, (Function1) content, composer, null, padding, null, contentPadding, false);
@@ -404,7 +404,7 @@ public abstract class SettingsScreenKt {
         }
         xx0 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new fh0(status, onClick, changed, 13);
+            updateScope.d = new DeleteQuestionOrRedraw(status, onClick, changed, 13);
         }
     }
 
@@ -481,7 +481,7 @@ public abstract class SettingsScreenKt {
         }
         xx0 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new rh0(label, checked, detail, changed);
+            updateScope.d = new RedrawCheckItem(label, checked, detail, changed);
         }
     }
 
@@ -563,7 +563,7 @@ public abstract class SettingsScreenKt {
             // The list content is rebuilt only when rules differ. A new onItemClick with unchanged
             // rules is not picked up.
             if (rulesChanged || content == emptySlot) {
-                content = new c(13, rules, onItemClick);
+                content = new ListContent(13, rules, onItemClick);
                 composer.g0(content);
             }
             nv.c(24582, 490, spacing, null, null, (Function1) content, composer, null, fillSize, null, contentPadding, false);
@@ -575,17 +575,17 @@ public abstract class SettingsScreenKt {
             Object semantics = composer.L();
             // The semantics block is built once and never rebuilt.
             if (semantics == emptySlot) {
-                semantics = new ii(20);
+                semantics = new AddButtonDescription(20);
                 composer.g0(semantics);
             }
-            mx.d(onEdit, m41.a(buttonModifier, (Function1) semantics), false, shape, containerColor, 0L, 4.0F, null, c4.Z(1997586730, new xi(10), composer), composer, 6);
+            mx.d(onEdit, m41.a(buttonModifier, (Function1) semantics), false, shape, containerColor, 0L, 4.0F, null, c4.Z(1997586730, new AddIconOrRedraw(10), composer), composer, 6);
             composer.p(true);
         } else {
             composer.R();
         }
         xx0 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new mh0(rules, onBack, onAdd, onEdit, onItemClick, changed);
+            updateScope.d = new RedrawDesktopMenuPage(rules, onBack, onAdd, onEdit, onItemClick, changed);
         }
     }
 
@@ -599,7 +599,7 @@ public abstract class SettingsScreenKt {
         }
         xx0 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new xi(changed, 13);
+            updateScope.d = new AddIconOrRedraw(changed, 13);
         }
     }
 
@@ -652,7 +652,7 @@ public abstract class SettingsScreenKt {
         }
         xx0 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new ak(changed, 3, label, value);
+            updateScope.d = new RedrawLabeledValue(changed, 3, label, value);
         }
     }
 
@@ -667,7 +667,7 @@ public abstract class SettingsScreenKt {
             Object statusSlot = composer.L();
             t31 emptySlot = fl.a;
             if (statusSlot == emptySlot) {
-                statusSlot = iv.I(new e20());
+                statusSlot = iv.I(new EnvironmentStatus());
                 composer.g0(statusSlot);
             }
             gm0 statusState = (gm0) statusSlot;
@@ -678,7 +678,7 @@ public abstract class SettingsScreenKt {
             }
             ks0 refreshCounter = (ks0) refreshSlot;
             Object pageSlot = composer.L();
-            xr0 home = xr0.HOME;
+            Page home = Page.HOME;
             if (pageSlot == emptySlot) {
                 pageSlot = iv.I(home);
                 composer.g0(pageSlot);
@@ -770,39 +770,39 @@ public abstract class SettingsScreenKt {
             Object loadEffect = composer.L();
             // The load block is rebuilt only when activity differs.
             if (activityChanged || loadEffect == emptySlot) {
-                loadEffect = new zh0(statusState, activity, null);
+                loadEffect = new EnvironmentCheck(statusState, activity, null);
                 composer.g0(loadEffect);
             }
             si0.i((Function2) loadEffect, composer, refreshKey);
             // This is true on every page except HOME.
-            boolean settingsEditor = (xr0) pageState.getValue() != home;
+            boolean settingsEditor = (Page) pageState.getValue() != home;
             Object onBack = composer.L();
             if (onBack == emptySlot) {
                 // The back callback receives both the page state and the editing-rule state.
-                onBack = new xg0(pageState, editingRuleState, 0);
+                onBack = new GoBack(pageState, editingRuleState, 0);
                 composer.g0(onBack);
             }
             si0.c(settingsEditor, (Function0) onBack, composer, 48);
-            // Pages are shown only when a is false and both b and c are true. Any other
-            // combination shows the status card with a retry callback.
-            if (!((e20) statusState.getValue()).a && ((e20) statusState.getValue()).b && ((e20) statusState.getValue()).c) {
+            // Pages are shown only when checking is over, the permission is granted and a launcher
+            // is present. Any other combination shows the status card with a retry callback.
+            if (!((EnvironmentStatus) statusState.getValue()).checking && ((EnvironmentStatus) statusState.getValue()).permissionGranted && ((EnvironmentStatus) statusState.getValue()).launcherPresent) {
                 composer.W(1965896016);
-                xr0 page = (xr0) pageState.getValue();
+                Page page = (Page) pageState.getValue();
                 Object transitionSpec = composer.L();
                 if (transitionSpec == emptySlot) {
-                    transitionSpec = new dh0(0);
+                    transitionSpec = new PageTransition(0);
                     composer.g0(transitionSpec);
                 }
                 si0.b(page, null, (Function1) transitionSpec, null, "page-transition", null,
-                        c4.Z(1153950166, new jh0(activity, rulesState, pageState, editingRuleState, firstSwitchState, secondSwitchState, thirdSwitchState, backdropState, longPressState, pendingState, busyState), composer), composer,
+                        c4.Z(1153950166, new PageContent(activity, rulesState, pageState, editingRuleState, firstSwitchState, secondSwitchState, thirdSwitchState, backdropState, longPressState, pendingState, busyState), composer), composer,
                         1597824);
                 composer.p(false);
             } else {
                 composer.W(1965721982);
-                e20 status = (e20) statusState.getValue();
+                EnvironmentStatus status = (EnvironmentStatus) statusState.getValue();
                 Object onRetry = composer.L();
                 if (onRetry == emptySlot) {
-                    onRetry = new m7(11, refreshCounter);
+                    onRetry = new RetryCheck(11, refreshCounter);
                     composer.g0(onRetry);
                 }
                 drawStatusCard(status, (Function0) onRetry, composer, 48);
@@ -813,7 +813,7 @@ public abstract class SettingsScreenKt {
         }
         xx0 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new wg0(activity, changed);
+            updateScope.d = new RedrawMainScreen(activity, changed);
         }
     }
 
@@ -847,10 +847,10 @@ public abstract class SettingsScreenKt {
         // busy is set before launching, so a second call that arrives while the block runs is
         // rejected at the check above.
         busyState.setValue(Boolean.TRUE);
-        xh1.C(rw.D(activity), null, new fi0(activity, index, previous, enabled, busyState, firstState, secondState, thirdState, fourthState, null), 3);
+        xh1.C(rw.D(activity), null, new StoreSwitch(activity, index, previous, enabled, busyState, firstState, secondState, thirdState, fourthState, null), 3);
     }
 
-    public static final void drawPageTabs(final xr0 page, final Function1 onSelect, y10 composer, final int changed) {
+    public static final void drawPageTabs(final Page page, final Function1 onSelect, y10 composer, final int changed) {
         composer.X(2010077244);
         // page is compared by ordinal, so only a different ordinal counts as a change. onSelect is
         // never compared.
@@ -878,18 +878,18 @@ public abstract class SettingsScreenKt {
             // The tab callbacks are created only when the slot is empty, so they keep the first
             // onSelect even if a different one is passed later.
             if (firstTabClick == emptySlot) {
-                firstTabClick = new bh0(onSelect, 0);
+                firstTabClick = new TabClick(onSelect, 0);
                 composer.g0(firstTabClick);
             }
-            // The index given to ch0 matches the one given to bh0 (0 here, 1 for the second tab).
-            mx.a((Function0) firstTabClick, q01.a(1.0F), false, 0L, 0.0F, 0.0F, 0.0F, c4.Z(926687296, new ch0(page, 0), composer), composer, 100663296,
+            // The index given to TabLabel matches the one given to TabClick (0 here, 1 for the second tab).
+            mx.a((Function0) firstTabClick, q01.a(1.0F), false, 0L, 0.0F, 0.0F, 0.0F, c4.Z(926687296, new TabLabel(page, 0), composer), composer, 100663296,
                     252);
             Object secondTabClick = composer.L();
             if (secondTabClick == emptySlot) {
-                secondTabClick = new bh0(onSelect, 1);
+                secondTabClick = new TabClick(onSelect, 1);
                 composer.g0(secondTabClick);
             }
-            mx.a((Function0) secondTabClick, q01.a(1.0F), false, 0L, 0.0F, 0.0F, 0.0F, c4.Z(506144311, new ch0(page, 1), composer), composer, 100663296,
+            mx.a((Function0) secondTabClick, q01.a(1.0F), false, 0L, 0.0F, 0.0F, 0.0F, c4.Z(506144311, new TabLabel(page, 1), composer), composer, 100663296,
                     252);
             composer.p(true);
         } else {
@@ -897,7 +897,7 @@ public abstract class SettingsScreenKt {
         }
         xx0 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new fh0(changed, 11, page, onSelect);
+            updateScope.d = new DeleteQuestionOrRedraw(changed, 11, page, onSelect);
         }
     }
 
@@ -913,7 +913,7 @@ public abstract class SettingsScreenKt {
         }
         xx0 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new b6(changed, 7, title);
+            updateScope.d = new RedrawSectionTitle(changed, 7, title);
         }
     }
 
@@ -930,7 +930,7 @@ public abstract class SettingsScreenKt {
             dirty |= composer.f(label) ? 16384 : 8192;
         }
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
-            xh1.c(null, value, null, label, null, c4.Z(1057235600, new sh0(enabled, onValueChange, singleLine), composer), null, singleLine, composer,
+            xh1.c(null, value, null, label, null, c4.Z(1057235600, new InnerTextField(enabled, onValueChange, singleLine), composer), null, singleLine, composer,
                     dirty >> 6 & 0x70 | 0x180000 | dirty >> 3 & 0x1c00, dirty << 6 & 0x1c00);
         } else {
             composer.R();
@@ -939,7 +939,7 @@ public abstract class SettingsScreenKt {
         if (updateScope != null) {
             // The lambda gets changed, not dirty, so the caller's flags are re-applied on the next
             // run.
-            updateScope.d = new th0(enabled, singleLine, onValueChange, value, label, changed);
+            updateScope.d = new RedrawInputField(enabled, singleLine, onValueChange, value, label, changed);
         }
     }
 
@@ -954,7 +954,7 @@ public abstract class SettingsScreenKt {
             boolean inputsChanged = composer.c(0.75F) | composer.e(color);
             Object drawBlock = composer.L();
             if (inputsChanged || drawBlock == fl.a) {
-                drawBlock = new q4(3, color);
+                drawBlock = new LoadingLine(3, color);
                 composer.g0(drawBlock);
             }
             a80.b(lineModifier, (Function1) drawBlock, composer, 0);
@@ -963,7 +963,7 @@ public abstract class SettingsScreenKt {
         }
         xx0 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new xi(changed, 14);
+            updateScope.d = new AddIconOrRedraw(changed, 14);
         }
     }
 
@@ -988,7 +988,7 @@ public abstract class SettingsScreenKt {
                     | ((dirty & 0x70000000) == 536870912);
             Object content = composer.L();
             if (inputsChanged || content == fl.a) {
-                kh0 listContent = new kh0(desktopLabelEnabled, onDesktopLabelToggle, demoEnabled, onDemoToggle, desktopLabelRegionEnabled, onRegionToggle, desktopLabelReplaceExistingEnabled, onReplaceExistingToggle, longPressPrivacySettings, onLongPressToggle);
+                SettingsListContent listContent = new SettingsListContent(desktopLabelEnabled, onDesktopLabelToggle, demoEnabled, onDemoToggle, desktopLabelRegionEnabled, onRegionToggle, desktopLabelReplaceExistingEnabled, onReplaceExistingToggle, longPressPrivacySettings, onLongPressToggle);
                 composer.g0(listContent);
                 content = listContent;
             }
@@ -998,7 +998,7 @@ public abstract class SettingsScreenKt {
         }
         xx0 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new lh0(desktopLabelEnabled, demoEnabled, desktopLabelRegionEnabled, desktopLabelReplaceExistingEnabled, longPressPrivacySettings, onDesktopLabelToggle, onDemoToggle, onRegionToggle, onReplaceExistingToggle, onLongPressToggle, changed);
+            updateScope.d = new RedrawSettingsList(desktopLabelEnabled, demoEnabled, desktopLabelRegionEnabled, desktopLabelReplaceExistingEnabled, longPressPrivacySettings, onDesktopLabelToggle, onDemoToggle, onRegionToggle, onReplaceExistingToggle, onLongPressToggle, changed);
         }
     }
 }

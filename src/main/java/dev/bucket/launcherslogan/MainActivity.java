@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.widget.FrameLayout;
 
 import unnamed.Composer;
-import unnamed.wg0;
+import unnamed.RedrawMainScreen;
 
 import kotlin.jvm.functions.Function0;
 
@@ -18,7 +18,7 @@ public class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         FrameLayout content = new FrameLayout(this);
         setContentView(content);
-        composer.setContent(content, new wg0(this, 0));
+        composer.setContent(content, new RedrawMainScreen(this, 0));
     }
 
     @Override

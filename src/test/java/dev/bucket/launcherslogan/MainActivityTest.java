@@ -30,8 +30,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import unnamed.Composer;
+import unnamed.EnvironmentStatus;
 import unnamed.SettingsScreenKt;
-import unnamed.e20;
 import unnamed.gm0;
 import unnamed.y10;
 
@@ -144,7 +144,7 @@ public class MainActivityTest {
     @Test
     public void statusCardShowsLoadingLineOnlyWhileChecking() {
         activity = Robolectric.buildActivity(MainActivity.class).get();
-        assertEquals(drawnItems(new e20()), drawnItems(new e20(false, true, false)) + 1);
+        assertEquals(drawnItems(new EnvironmentStatus()), drawnItems(new EnvironmentStatus(false, true, false)) + 1);
         FrameLayout root = new FrameLayout(activity);
         new Composer().setContent(root, (composer, changed) -> {
             SettingsScreenKt.drawCheckItem("权限", true, "detail", (y10) composer, 0);
@@ -153,7 +153,7 @@ public class MainActivityTest {
         assertTrue(!all(root, "已就绪").isEmpty());
     }
 
-    private int drawnItems(e20 status) {
+    private int drawnItems(EnvironmentStatus status) {
         FrameLayout root = new FrameLayout(activity);
         new Composer().setContent(root, (composer, changed) -> {
             SettingsScreenKt.drawStatusCard(status, () -> Unit.INSTANCE, (y10) composer, 0);

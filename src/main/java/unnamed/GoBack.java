@@ -4,25 +4,25 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 // Back: the editor goes to the rules page, the rules page to the more page, the more page home.
-public final class xg0 implements Function0 {
+public final class GoBack implements Function0 {
     private final gm0 pageState;
     private final gm0 editingRuleState;
 
-    public xg0(gm0 pageState, gm0 editingRuleState, int variant) {
+    public GoBack(gm0 pageState, gm0 editingRuleState, int variant) {
         this.pageState = pageState;
         this.editingRuleState = editingRuleState;
     }
 
     @Override
     public Object invoke() {
-        xr0 page = (xr0) pageState.getValue();
-        if (page == xr0.EDITOR) {
+        Page page = (Page) pageState.getValue();
+        if (page == Page.EDITOR) {
             editingRuleState.setValue(null);
-            pageState.setValue(xr0.MENU);
-        } else if (page == xr0.MENU) {
-            pageState.setValue(xr0.MORE);
+            pageState.setValue(Page.MENU);
+        } else if (page == Page.MENU) {
+            pageState.setValue(Page.MORE);
         } else {
-            pageState.setValue(xr0.HOME);
+            pageState.setValue(Page.HOME);
         }
         return Unit.INSTANCE;
     }

@@ -4,15 +4,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 // 10 is the floating button's icon; 13 and 14 draw drawDivider and drawLoadingIndicator again.
-public final class xi implements Function2 {
+public final class AddIconOrRedraw implements Function2 {
     private final int changed;
     private final int variant;
 
-    public xi(int variant) {
+    public AddIconOrRedraw(int variant) {
         this(0, variant);
     }
 
-    public xi(int changed, int variant) {
+    public AddIconOrRedraw(int changed, int variant) {
         this.changed = changed;
         this.variant = variant;
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 // Draws drawSettingsList again with the same arguments.
-public final class lh0 implements Function2 {
+public final class RedrawSettingsList implements Function2 {
     private final boolean desktopLabelEnabled;
     private final boolean demoEnabled;
     private final boolean regionEnabled;
@@ -20,7 +20,7 @@ public final class lh0 implements Function2 {
     private final Function2 onLongPressToggle;
     private final int changed;
 
-    public lh0(boolean desktopLabelEnabled, boolean demoEnabled, boolean regionEnabled, boolean replaceExistingEnabled, Map longPressSettings, Function1 onDesktopLabelToggle,
+    public RedrawSettingsList(boolean desktopLabelEnabled, boolean demoEnabled, boolean regionEnabled, boolean replaceExistingEnabled, Map longPressSettings, Function1 onDesktopLabelToggle,
                Function1 onDemoToggle, Function1 onRegionToggle, Function1 onReplaceExistingToggle, Function2 onLongPressToggle, int changed) {
         this.desktopLabelEnabled = desktopLabelEnabled;
         this.demoEnabled = demoEnabled;

@@ -4,12 +4,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 // Draws drawLabeledValue again with the same arguments.
-public final class ak implements Function2 {
+public final class RedrawLabeledValue implements Function2 {
     private final int changed;
     private final String label;
     private final String value;
 
-    public ak(int changed, int variant, String label, String value) {
+    public RedrawLabeledValue(int changed, int variant, String label, String value) {
         this.changed = changed;
         this.label = label;
         this.value = value;

@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 // A field's inner text field: an EditText with the value, whose changes reach onValueChange.
-public final class sh0 implements Function3 {
+public final class InnerTextField implements Function3 {
     private final boolean enabled;
     private final Function1 onValueChange;
     private final boolean singleLine;
 
-    public sh0(boolean enabled, Function1 onValueChange, boolean singleLine) {
+    public InnerTextField(boolean enabled, Function1 onValueChange, boolean singleLine) {
         this.enabled = enabled;
         this.onValueChange = onValueChange;
         this.singleLine = singleLine;

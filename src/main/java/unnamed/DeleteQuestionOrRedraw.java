@@ -8,14 +8,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 // 0 is the delete question's content; 11, 12 and 13 draw drawPageTabs, drawMoreButton and drawStatusCard again.
-public final class fh0 implements Function2 {
+public final class DeleteQuestionOrRedraw implements Function2 {
     private final Object first;
     private final Object second;
     private final int changed;
     private final int variant;
 
     // drawMoreButton (12) or drawStatusCard (13)
-    public fh0(Object first, Object second, int changed, int variant) {
+    public DeleteQuestionOrRedraw(Object first, Object second, int changed, int variant) {
         this.first = first;
         this.second = second;
         this.changed = changed;
@@ -23,12 +23,12 @@ public final class fh0 implements Function2 {
     }
 
     // drawPageTabs (11)
-    public fh0(int changed, int variant, Object page, Object onSelect) {
+    public DeleteQuestionOrRedraw(int changed, int variant, Object page, Object onSelect) {
         this(page, onSelect, changed, variant);
     }
 
     // The delete question, with onDelete and its shown state
-    public fh0(int variant, Object onDelete, Object deleteConfirm) {
+    public DeleteQuestionOrRedraw(int variant, Object onDelete, Object deleteConfirm) {
         this(onDelete, deleteConfirm, 0, variant);
     }
 
@@ -36,11 +36,11 @@ public final class fh0 implements Function2 {
     public Object invoke(Object composer, Object changedFlags) {
         y10 host = (y10) composer;
         if (variant == 11) {
-            SettingsScreenKt.drawPageTabs((xr0) first, (Function1) second, host, changed | 1);
+            SettingsScreenKt.drawPageTabs((Page) first, (Function1) second, host, changed | 1);
         } else if (variant == 12) {
             SettingsScreenKt.drawMoreButton((MainActivity) first, (Function0) second, host, changed | 1);
         } else if (variant == 13) {
-            SettingsScreenKt.drawStatusCard((e20) first, (Function0) second, host, changed | 1);
+            SettingsScreenKt.drawStatusCard((EnvironmentStatus) first, (Function0) second, host, changed | 1);
         } else {
             gm0 deleteConfirm = (gm0) second;
             mx.e("删除这条规则？", null, Palette.title, uv.A(18), l00.i, 0L, null, 0L, 0, false, 0, 0, null, host, 0, 0, 0);

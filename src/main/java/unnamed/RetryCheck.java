@@ -4,10 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 // Retry: a new counter value runs the environment check again.
-public final class m7 implements Function0 {
+public final class RetryCheck implements Function0 {
     private final ks0 counter;
 
-    public m7(int variant, ks0 counter) {
+    public RetryCheck(int variant, ks0 counter) {
         this.counter = counter;
     }
 

@@ -4,13 +4,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 // Draws drawCheckItem again with the same arguments.
-public final class rh0 implements Function2 {
+public final class RedrawCheckItem implements Function2 {
     private final String label;
     private final boolean checked;
     private final String detail;
     private final int changed;
 
-    public rh0(String label, boolean checked, String detail, int changed) {
+    public RedrawCheckItem(String label, boolean checked, String detail, int changed) {
         this.label = label;
         this.checked = checked;
         this.detail = detail;

@@ -6,8 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 // The floating button's description.
-public final class ii implements Function1 {
-    public ii(int variant) {
+public final class AddButtonDescription implements Function1 {
+    public AddButtonDescription(int variant) {
     }
 
     @Override

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 // The settings page's list: header card, the four switches, then one row per long-press option.
-public final class kh0 implements Function1 {
+public final class SettingsListContent implements Function1 {
     private final boolean desktopLabelEnabled;
     private final Function1 onDesktopLabelToggle;
     private final boolean demoEnabled;
@@ -21,7 +21,7 @@ public final class kh0 implements Function1 {
     private final Map longPressSettings;
     private final Function2 onLongPressToggle;
 
-    public kh0(boolean desktopLabelEnabled, Function1 onDesktopLabelToggle, boolean demoEnabled, Function1 onDemoToggle, boolean regionEnabled, Function1 onRegionToggle,
+    public SettingsListContent(boolean desktopLabelEnabled, Function1 onDesktopLabelToggle, boolean demoEnabled, Function1 onDemoToggle, boolean regionEnabled, Function1 onRegionToggle,
                boolean replaceExistingEnabled, Function1 onReplaceExistingToggle, Map longPressSettings, Function2 onLongPressToggle) {
         this.desktopLabelEnabled = desktopLabelEnabled;
         this.onDesktopLabelToggle = onDesktopLabelToggle;
@@ -50,12 +50,12 @@ public final class kh0 implements Function1 {
         for (Object item : SettingsScreenKt.longPressOptions) {
             Triple<String, String, String> option = (Triple<String, String, String>) item;
             boolean on = Boolean.TRUE.equals(longPressSettings.get(option.getFirst()));
-            list.item(c.row(option.getSecond(), option.getThird(), on ? "开启" : "关闭", () -> onLongPressToggle.invoke(option.getFirst(), !on)));
+            list.item(ListContent.row(option.getSecond(), option.getThird(), on ? "开启" : "关闭", () -> onLongPressToggle.invoke(option.getFirst(), !on)));
         }
         return Unit.INSTANCE;
     }
 
     private static Function3 switchRow(String title, String subtitle, boolean on, Function1 onToggle) {
-        return c.row(title, subtitle, on ? "开启" : "关闭", () -> onToggle.invoke(!on));
+        return ListContent.row(title, subtitle, on ? "开启" : "关闭", () -> onToggle.invoke(!on));
     }
 }

@@ -6,11 +6,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 // Draws drawMainScreen again with the same arguments; MainActivity starts the screen with it.
-public final class wg0 implements Function2 {
+public final class RedrawMainScreen implements Function2 {
     private final MainActivity activity;
     private final int changed;
 
-    public wg0(MainActivity activity, int changed) {
+    public RedrawMainScreen(MainActivity activity, int changed) {
         this.activity = activity;
         this.changed = changed;
     }

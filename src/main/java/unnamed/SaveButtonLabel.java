@@ -4,10 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 // The save button's label.
-public final class eh0 implements Function2 {
+public final class SaveButtonLabel implements Function2 {
     private final boolean modified;
 
-    public eh0(boolean modified) {
+    public SaveButtonLabel(boolean modified) {
         this.modified = modified;
     }
 

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 // Draws the shown page: settings or more (each under the tabs), the rules page, or the rule editor.
-public final class jh0 implements Function4 {
+public final class PageContent implements Function4 {
     private final MainActivity activity;
     private final gm0 rulesState;
     private final gm0 pageState;
@@ -28,7 +28,7 @@ public final class jh0 implements Function4 {
     private final gm0 pendingState;
     private final gm0 busyState;
 
-    public jh0(MainActivity activity, gm0 rulesState, gm0 pageState, gm0 editingRuleState, gm0 firstSwitchState, gm0 secondSwitchState,
+    public PageContent(MainActivity activity, gm0 rulesState, gm0 pageState, gm0 editingRuleState, gm0 firstSwitchState, gm0 secondSwitchState,
                gm0 thirdSwitchState, gm0 backdropState, gm0 longPressState, gm0 pendingState, gm0 busyState) {
         this.activity = activity;
         this.rulesState = rulesState;
@@ -46,26 +46,26 @@ public final class jh0 implements Function4 {
     @Override
     public Object invoke(Object scope, Object target, Object composer, Object changed) {
         y10 host = (y10) composer;
-        xr0 page = (xr0) target;
-        Function1 onSelect = selected -> open((xr0) selected, null);
-        if (page == xr0.HOME) {
+        Page page = (Page) target;
+        Function1 onSelect = selected -> open((Page) selected, null);
+        if (page == Page.HOME) {
             SettingsScreenKt.drawSettingsList((Boolean) firstSwitchState.getValue(), (Boolean) secondSwitchState.getValue(), (Boolean) thirdSwitchState.getValue(),
                     (Boolean) backdropState.getValue(), (Map) longPressState.getValue(), toggle(0), toggle(1), toggle(2), toggle(3), this::toggleLongPress, host, 0);
             SettingsScreenKt.drawPageTabs(page, onSelect, host, 0);
-        } else if (page == xr0.MORE) {
-            SettingsScreenKt.drawMoreButton(activity, () -> open(xr0.MENU, null), host, 0);
+        } else if (page == Page.MORE) {
+            SettingsScreenKt.drawMoreButton(activity, () -> open(Page.MENU, null), host, 0);
             SettingsScreenKt.drawPageTabs(page, onSelect, host, 0);
-        } else if (page == xr0.MENU) {
-            Function0 add = () -> open(xr0.EDITOR, null);
-            SettingsScreenKt.drawDesktopMenuPage((List) rulesState.getValue(), () -> open(xr0.MORE, null), add, add, rule -> open(xr0.EDITOR, rule), host, 0);
+        } else if (page == Page.MENU) {
+            Function0 add = () -> open(Page.EDITOR, null);
+            SettingsScreenKt.drawDesktopMenuPage((List) rulesState.getValue(), () -> open(Page.MORE, null), add, add, rule -> open(Page.EDITOR, rule), host, 0);
         } else {
-            SettingsScreenKt.drawRuleEditor((SloganRule) editingRuleState.getValue(), (Boolean) pendingState.getValue(), () -> open(xr0.MENU, null), this::save,
+            SettingsScreenKt.drawRuleEditor((SloganRule) editingRuleState.getValue(), (Boolean) pendingState.getValue(), () -> open(Page.MENU, null), this::save,
                     this::delete, host, 0);
         }
         return Unit.INSTANCE;
     }
 
-    private Object open(xr0 page, Object rule) {
+    private Object open(Page page, Object rule) {
         editingRuleState.setValue(rule);
         pageState.setValue(page);
         return Unit.INSTANCE;
@@ -113,6 +113,6 @@ public final class jh0 implements Function4 {
         RuleStore.write(activity, rules);
         rulesState.setValue(rules);
         pendingState.setValue(Boolean.FALSE);
-        return open(xr0.MENU, null);
+        return open(Page.MENU, null);
     }
 }

@@ -6,10 +6,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 // The loading line: fills the canvas with its colour.
-public final class q4 implements Function1 {
+public final class LoadingLine implements Function1 {
     private final long color;
 
-    public q4(int variant, long color) {
+    public LoadingLine(int variant, long color) {
         this.color = color;
     }
 

@@ -4,11 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 // Draws drawSectionTitle again with the same arguments.
-public final class b6 implements Function2 {
+public final class RedrawSectionTitle implements Function2 {
     private final int changed;
     private final String title;
 
-    public b6(int changed, int variant, String title) {
+    public RedrawSectionTitle(int changed, int variant, String title) {
         this.changed = changed;
         this.title = title;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 // The pages of the main screen.
-public enum xr0 {
+public enum Page {
     HOME,
     MORE,
     MENU,

@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 // List contents: 12 the more page, 13 the rules page, 14 the status card.
-public final class c implements Function1 {
+public final class ListContent implements Function1 {
     private final int variant;
     private final Object first;
     private final Object second;
 
-    public c(int variant, Object first, Object second) {
+    public ListContent(int variant, Object first, Object second) {
         this.variant = variant;
         this.first = first;
         this.second = second;
@@ -38,16 +38,16 @@ public final class c implements Function1 {
             }
         } else {
             // first is the status, second the retry.
-            e20 status = (e20) first;
+            EnvironmentStatus status = (EnvironmentStatus) first;
             list.item(new MenuScreenContent(6));
-            if (status.a) {
+            if (status.checking) {
                 list.item((scope, composer, changed) -> {
                     SettingsScreenKt.drawLoadingIndicator(0, (y10) composer);
                     return Unit.INSTANCE;
                 });
             }
-            list.item(check("写入安全设置权限", status.b, "WRITE_SECURE_SETTINGS"));
-            list.item(check("桌面启动器", status.c, "需要一个可用的主屏幕应用"));
+            list.item(check("写入安全设置权限", status.permissionGranted, "WRITE_SECURE_SETTINGS"));
+            list.item(check("桌面启动器", status.launcherPresent, "需要一个可用的主屏幕应用"));
             list.item(new MenuScreenContent(15));
             list.item(row("重新检查", "授权或安装桌面后重试", "", (Function0) second));
         }

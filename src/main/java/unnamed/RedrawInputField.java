@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 // Draws drawInputField again with the same arguments.
-public final class th0 implements Function2 {
+public final class RedrawInputField implements Function2 {
     private final boolean enabled;
     private final boolean singleLine;
     private final Function1 onValueChange;
@@ -13,7 +13,7 @@ public final class th0 implements Function2 {
     private final String label;
     private final int changed;
 
-    public th0(boolean enabled, boolean singleLine, Function1 onValueChange, String value, String label, int changed) {
+    public RedrawInputField(boolean enabled, boolean singleLine, Function1 onValueChange, String value, String label, int changed) {
         this.enabled = enabled;
         this.singleLine = singleLine;
         this.onValueChange = onValueChange;

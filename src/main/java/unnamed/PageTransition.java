@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 // The page transition: the stand-in renderer does not animate, so pages simply replace one another.
-public final class dh0 implements Function1 {
-    public dh0(int variant) {
+public final class PageTransition implements Function1 {
+    public PageTransition(int variant) {
     }
 
     @Override

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 // Stores a switch; when the write fails the switch shows its previous value again. Then clears busy.
-public final class fi0 implements Function2 {
+public final class StoreSwitch implements Function2 {
     private final MainActivity activity;
     private final int index;
     private final boolean previous;
@@ -14,7 +14,7 @@ public final class fi0 implements Function2 {
     private final gm0 busyState;
     private final gm0[] states;
 
-    public fi0(MainActivity activity, int index, boolean previous, boolean enabled, gm0 busyState, gm0 firstState, gm0 secondState, gm0 thirdState,
+    public StoreSwitch(MainActivity activity, int index, boolean previous, boolean enabled, gm0 busyState, gm0 firstState, gm0 secondState, gm0 thirdState,
                gm0 fourthState, Resumable completion) {
         this.activity = activity;
         this.index = index;

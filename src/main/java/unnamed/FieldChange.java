@@ -4,10 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 // A field's change: the field state takes the new text.
-public final class x7 implements Function1 {
+public final class FieldChange implements Function1 {
     private final gm0 state;
 
-    public x7(gm0 state, int variant) {
+    public FieldChange(gm0 state, int variant) {
         this.state = state;
     }
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 // Draws drawDesktopMenuPage again with the same arguments.
-public final class mh0 implements Function2 {
+public final class RedrawDesktopMenuPage implements Function2 {
     private final List rules;
     private final Function0 onBack;
     private final Function0 onAdd;
@@ -16,7 +16,7 @@ public final class mh0 implements Function2 {
     private final Function1 onItemClick;
     private final int changed;
 
-    public mh0(List rules, Function0 onBack, Function0 onAdd, Function0 onEdit, Function1 onItemClick, int changed) {
+    public RedrawDesktopMenuPage(List rules, Function0 onBack, Function0 onAdd, Function0 onEdit, Function1 onItemClick, int changed) {
         this.rules = rules;
         this.onBack = onBack;
         this.onAdd = onAdd;

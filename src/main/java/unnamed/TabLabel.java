@@ -4,11 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 // A tab's label, in the accent colour while its page is shown.
-public final class ch0 implements Function2 {
-    private final xr0 page;
+public final class TabLabel implements Function2 {
+    private final Page page;
     private final int index;
 
-    public ch0(xr0 page, int index) {
+    public TabLabel(Page page, int index) {
         this.page = page;
         this.index = index;
     }

@@ -10,11 +10,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 // Checks the running environment and puts the result in the status state.
-public final class zh0 implements Function2 {
+public final class EnvironmentCheck implements Function2 {
     private final gm0 statusState;
     private final MainActivity activity;
 
-    public zh0(gm0 statusState, MainActivity activity, Resumable completion) {
+    public EnvironmentCheck(gm0 statusState, MainActivity activity, Resumable completion) {
         this.statusState = statusState;
         this.activity = activity;
     }
@@ -24,7 +24,7 @@ public final class zh0 implements Function2 {
         boolean granted = activity.checkSelfPermission(Manifest.permission.WRITE_SECURE_SETTINGS) == PackageManager.PERMISSION_GRANTED;
         Intent home = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME);
         boolean launcher = activity.getPackageManager().resolveActivity(home, 0) != null;
-        statusState.setValue(new e20(false, granted, launcher));
+        statusState.setValue(new EnvironmentStatus(false, granted, launcher));
         return Unit.INSTANCE;
     }
 }

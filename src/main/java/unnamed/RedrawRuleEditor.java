@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
 // Draws drawRuleEditor again with the same arguments.
-public final class gh0 implements Function2 {
+public final class RedrawRuleEditor implements Function2 {
     private final SloganRule rule;
     private final boolean modified;
     private final Function0 onToggle;
@@ -16,7 +16,7 @@ public final class gh0 implements Function2 {
     private final Function0 onDelete;
     private final int changed;
 
-    public gh0(SloganRule rule, boolean modified, Function0 onToggle, Function4 onSave, Function0 onDelete, int changed) {
+    public RedrawRuleEditor(SloganRule rule, boolean modified, Function0 onToggle, Function4 onSave, Function0 onDelete, int changed) {
         this.rule = rule;
         this.modified = modified;
         this.onToggle = onToggle;
