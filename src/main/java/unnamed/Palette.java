@@ -7,6 +7,8 @@ public final class Palette {
     public static final long subtitle = 0xFF5F6673L;
     public static final long cardPrimary = 0xFFDCE6FFL;
     public static final long cardSecondary = 0xFFFFFFFFL;
+    public static final long background = 0xFFF4F6FAL;
+    public static final long tabBar = 0xFFFFFFFFL;
 
     private Palette() {
     }

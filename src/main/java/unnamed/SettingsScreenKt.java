@@ -95,12 +95,12 @@ public abstract class SettingsScreenKt {
             a91 typography = if1.a;
             gf1 titleStyle = (gf1) ((hf1) composer.j(typography)).c.getValue();
             l00 fontWeight = l00.i;
-            mx.e(title, null, qa.f, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1573254, 0, 131002);
+            mx.e(title, null, Palette.title, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1573254, 0, 131002);
             gf1 subtitleStyle = ((hf1) composer.j(typography)).a();
-            mx.e(subtitle, null, qa.g, 0L, null, 0L, null, 0L, 2, false, 2, 0, subtitleStyle, composer, 390, 24960, 110586);
+            mx.e(subtitle, null, Palette.subtitle, 0L, null, 0L, null, 0L, 2, false, 2, 0, subtitleStyle, composer, 390, 24960, 110586);
             composer.p(true);
             // The value text is built from baseModifier, not from the clickable rowModifier.
-            mx.e(value, c4.S(baseModifier, 12.0F, 0.0F, 0.0F, 0.0F, 14), qa.e, uv.A(13), fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            mx.e(value, c4.S(baseModifier, 12.0F, 0.0F, 0.0F, 0.0F, 14), Palette.accent, uv.A(13), fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     1597878, 0, 262056);
             composer.p(true);
         } else {
@@ -124,7 +124,7 @@ public abstract class SettingsScreenKt {
         // 0x13 is 19 and 18 is 0x12. This covers bit 0 plus the "same" bits of the first two
         // parameter groups.
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            ck0 padding = xh1.U(xh1.U(z70.g(l61.b, qa.a, xh1.j), xh1.o), xh1.q);
+            ck0 padding = xh1.U(xh1.U(z70.g(l61.b, Palette.background, xh1.j), xh1.o), xh1.q);
             vr0 contentPadding = c4.h(28.0F);
             boolean activityChanged = composer.h(activity);
             Object content = composer.L();
@@ -218,7 +218,7 @@ public abstract class SettingsScreenKt {
                 composer.g0(confirmSlot);
             }
             gm0 deleteConfirm = (gm0) confirmSlot;
-            ck0 padding = xh1.U(xh1.U(z70.g(l61.b, qa.a, xh1.j), xh1.o), xh1.q);
+            ck0 padding = xh1.U(xh1.U(z70.g(l61.b, Palette.background, xh1.j), xh1.o), xh1.q);
             wa top = ap.c;
             id start = f2.q;
             ri columnPolicy = pi.a(top, start, composer, 0);
@@ -389,7 +389,7 @@ public abstract class SettingsScreenKt {
         composer.X(1945543585);
         int dirty = (composer.f(status) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            ck0 padding = xh1.U(xh1.U(z70.g(l61.b, qa.a, xh1.j), xh1.o), xh1.q);
+            ck0 padding = xh1.U(xh1.U(z70.g(l61.b, Palette.background, xh1.j), xh1.o), xh1.q);
             vr0 contentPadding = new vr0(20.0F, 30.0F, 20.0F, 28.0F);
             // 0xe is status's group. The value 4 means it differs from last time.
             boolean statusChanged = (dirty & 0xe) == 4;
@@ -459,13 +459,13 @@ public abstract class SettingsScreenKt {
             o2.l(columnHash, composer, setHash, composer, applyHash);
             bw.Y(setModifier, composer, columnMaterialized);
             l00 fontWeight = l00.i;
-            mx.e(label, null, qa.f, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573254, 0, 262074);
+            mx.e(label, null, Palette.title, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573254, 0, 262074);
             ck0 detailPadding = c4.S(modifierBase, 0.0F, 4.0F, 0.0F, 0.0F, 13);
             a91 typography = if1.a;
             gf1 detailStyle = ((hf1) composer.j(typography)).a();
             // dirty >> 6 & 0xe moves detail's group from 0x380 down to 0xe, its slot as the first
             // argument of mx.e. For example, 256 becomes 4.
-            mx.e(detail, detailPadding, qa.g, 0L, null, 0L, null, uv.A(20), 0, false, 0, 0, detailStyle, composer, dirty >> 6 & 0xe | 0x1b0, 48, 129016);
+            mx.e(detail, detailPadding, Palette.subtitle, 0L, null, 0L, null, uv.A(20), 0, false, 0, 0, detailStyle, composer, dirty >> 6 & 0xe | 0x1b0, 48, 129016);
             composer.p(true);
             // The label reads "Ready" when checked and "Not passed" otherwise.
             String statusText = checked ? "已就绪" : "未通过";
@@ -494,7 +494,7 @@ public abstract class SettingsScreenKt {
         int dirty = changed | (composer.f(rules) ? 4 : 2) | (composer.h(onBack) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             tx fillSize = l61.b;
-            ck0 padding = xh1.U(xh1.U(z70.g(fillSize, qa.a, xh1.j), xh1.o), xh1.q);
+            ck0 padding = xh1.U(xh1.U(z70.g(fillSize, Palette.background, xh1.j), xh1.o), xh1.q);
             zi0 boxPolicy = yd.d(f2.f, false);
             int boxHash = Long.hashCode(composer.T);
             rt0 boxLocals = composer.l();
@@ -639,12 +639,12 @@ public abstract class SettingsScreenKt {
             ck0 labelWeight = q01.a(0.42F);
             a91 typography = if1.a;
             gf1 labelStyle = ((hf1) composer.j(typography)).a();
-            mx.e(label, labelWeight, qa.g, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 390, 0, 131064);
+            mx.e(label, labelWeight, Palette.subtitle, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 390, 0, 131064);
             ck0 valueModifier = c4.S(q01.a(0.58F), 12.0F, 0.0F, 0.0F, 0.0F, 14);
             gf1 valueStyle = ((hf1) composer.j(typography)).a();
             // dirty >> 3 & 0xe moves value's group from 0x30/0x70 down to 0xe, its slot as the
             // first argument of mx.e.
-            mx.e(value, valueModifier, qa.f, 0L, l00.i, 0L, new pb1(6), 0L, 2, false, 1, 0, valueStyle, composer, dirty >> 3 & 0xe | 0x180180, 24960,
+            mx.e(value, valueModifier, Palette.title, 0L, l00.i, 0L, new pb1(6), 0L, 2, false, 1, 0, valueStyle, composer, dirty >> 3 & 0xe | 0x180180, 24960,
                     109496);
             composer.p(true);
         } else {
@@ -856,7 +856,7 @@ public abstract class SettingsScreenKt {
         // never compared.
         int dirty = (composer.d(page.ordinal()) ? 32 : 16) | changed;
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            ck0 background = z70.g(l61.b(f2.e(zj0.a, f2.m).c(l61.a), 44.0F), qa.d, xh1.j);
+            ck0 background = z70.g(l61.b(f2.e(zj0.a, f2.m).c(l61.a), 44.0F), Palette.tabBar, xh1.j);
             p01 rowPolicy = o01.a(ap.e, f2.p, composer, 54);
             int rowHash = Long.hashCode(composer.T);
             rt0 rowLocals = composer.l();
@@ -907,7 +907,7 @@ public abstract class SettingsScreenKt {
             ck0 padding = c4.S(zj0.a, 24.0F, 22.0F, 0.0F, 8.0F, 4);
             gf1 style = (gf1) ((hf1) composer.j(if1.a)).j.getValue();
             l00 fontWeight = l00.i;
-            mx.e(title, padding, qa.f, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, style, composer, 1573302, 0, 131000);
+            mx.e(title, padding, Palette.title, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, style, composer, 1573302, 0, 131000);
         } else {
             composer.R();
         }
@@ -977,7 +977,7 @@ public abstract class SettingsScreenKt {
         // 0x12492493 is 306783379. Its expected value, 0x12492492, requires every group to report
         // "same".
         if (composer.O(dirty & 1, (dirty & 0x12492493) != 306783378)) {
-            ck0 padding = xh1.U(xh1.U(z70.g(l61.b, qa.a, xh1.j), xh1.o), xh1.q);
+            ck0 padding = xh1.U(xh1.U(z70.g(l61.b, Palette.background, xh1.j), xh1.o), xh1.q);
             vr0 contentPadding = c4.h(84.0F);
             // Each term tests one group for the "differs" value (2 shifted into place). The terms
             // cover all ten inputs, so any change rebuilds the list content.
