@@ -5,8 +5,8 @@ public class CompositeWrapper extends TaskBase implements TaskHandle {
 	/**
 	 * Adds no behaviour of its own to TaskBase.
 	 */
-	public CompositeWrapper(TaskContext implementationClass, boolean delegated) {
-		super(implementationClass, delegated);
+	public CompositeWrapper(TaskContext context, boolean active) {
+		super(context, active);
 	}
 
 }

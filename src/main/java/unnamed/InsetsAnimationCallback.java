@@ -63,8 +63,7 @@ public final class InsetsAnimationCallback extends WindowInsetsAnimation.Callbac
     public final void onPrepare(WindowInsetsAnimation animation)
     {
         this.getAnimationState(animation);
-        AnimationCallbackCompat callback = this.owner;
-        callback.onPrepare();
+        this.owner.onPrepare();
     }
 
     @Override
@@ -95,10 +94,7 @@ public final class InsetsAnimationCallback extends WindowInsetsAnimation.Callbac
             this.mutableAnimations.add(state);
         }
 
-        InsetsCompat compatInsets = InsetsCompat.wrap(insets, null);
-        List animations = this.animations;
-        AnimationCallbackCompat callback = this.owner;
-        InsetsCompat result = callback.onProgress(compatInsets, animations);
+        InsetsCompat result = this.owner.onProgress(InsetsCompat.wrap(insets, null), this.animations);
         return result.toWindowInsets();
 
     }
@@ -109,12 +105,10 @@ public final class InsetsAnimationCallback extends WindowInsetsAnimation.Callbac
         AnimationCompat state = this.getAnimationState(animation);
         BoundsCompat compatBounds = new BoundsCompat(bounds);
         BoundsCompat result = this.owner.onStart(state, compatBounds);
-        result.getClass();
         ApiCompat.verifyApi();
         // The owner's result must carry InsetsValue bounds, or these casts throw.
         Insets lower = ((InsetsValue)result.lowerBound).toPlatformInsets();
         Insets upper = ((InsetsValue)result.upperBound).toPlatformInsets();
-        WindowInsetsAnimation.Bounds platformBounds = ApiCompat.createBounds(lower, upper);
-        return platformBounds;
+        return ApiCompat.createBounds(lower, upper);
     }
 }

@@ -57,7 +57,6 @@ public final class MenuScreenContent implements Function3 {
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                LocalMap locals = composer.currentLocalMap();
                Modifier materialized = ComposeUtils.materializeModifier(composer, padded);
-               UiNodes.COMPANION.getClass();
                NodeFactory factory = UiNodeOps.nodeConstructor;
                // startReusableNode must be balanced by endNode below. A new node is built only
                // while inserting; otherwise the existing node is reused.
@@ -72,8 +71,7 @@ public final class MenuScreenContent implements Function3 {
                // the first three and before the modifier is applied.
                NodeUpdater.set(UiNodeOps.setMeasurePolicy, composer, policy);
                NodeUpdater.set(UiNodeOps.setLocalMap, composer, locals);
-               Integer boxedHash = keyHash;
-               NodeUpdater.set(UiNodeOps.setCompositeKeyHash, composer, boxedHash);
+               NodeUpdater.set(UiNodeOps.setCompositeKeyHash, composer, keyHash);
                NodeUpdater.init(composer, UiNodeOps.initializeNode);
                NodeUpdater.set(UiNodeOps.setModifier, composer, materialized);
                // The trailing integers in these calls are the callee's change and default bit
@@ -169,7 +167,6 @@ public final class MenuScreenContent implements Function3 {
             scope.getClass();
             if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                Modifier padded = Paddings.padding(modifier, 16.0F, 10.0F);
-               ShapeSpec shape = CardStyles.DEFAULT_SHAPE;
                ComposeUtils.card(padded, CardStyles.colors(390, 2, Palette.cardPrimary, composer), ComposeHelpers.primaryCardContent, composer);
             } else {
                composer.skipToGroupEnd();
@@ -216,7 +213,6 @@ public final class MenuScreenContent implements Function3 {
             scope.getClass();
             if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                Modifier padded = Paddings.paddingWithDefaults(modifier, 16.0F, 0.0F, 2);
-               ShapeSpec shape = CardStyles.DEFAULT_SHAPE;
                ComposeUtils.card(padded, CardStyles.colors(390, 2, Palette.cardSecondary, composer), ComposeHelpers.secondaryCardContent, composer);
             } else {
                composer.skipToGroupEnd();

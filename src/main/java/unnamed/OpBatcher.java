@@ -62,14 +62,12 @@ public final class OpBatcher {
         }
         ArrayList args = this.pendingArgs;
         if (!args.isEmpty()) {
-            ChangeList changeList = this.writer;
             Object[] copy = new Object[args.size()];
             for (int i = 0; i < copy.length; i++) {
                 copy[i] = args.get(i);
             }
-            changeList.getClass();
             if (copy.length != 0) {
-                Operations w2 = changeList.operations;
+                Operations w2 = this.writer.operations;
                 w2.push(DownsOp.INSTANCE);
                 MiscUtils.setObjectArgs(w2, 0, copy);
             }
@@ -118,8 +116,8 @@ public final class OpBatcher {
      * target of 5 writes nothing.
      */
     public final void seekTo(boolean relative) {
-        SlotReader slotTable = this.composer.reader;
-        int target = relative ? slotTable.parent : slotTable.currentGroup;
+        SlotReader reader = this.composer.reader;
+        int target = relative ? reader.parent : reader.currentGroup;
         int distance = target - this.groupOffset;
         if (distance < 0) {
             RuntimeErrors.fail("Tried to seek backward");
@@ -138,8 +136,7 @@ public final class OpBatcher {
      */
     public final void recordRemove(int index, int count) {
         if (count > 0) {
-            int valid = index >= 0 ? 1 : 0;
-            if (valid == 0) {
+            if (index < 0) {
                 RuntimeErrors.fail("Invalid remove index " + index);
             }
             int from = this.removeFrom;

@@ -7,14 +7,12 @@ public final class WindowMetrics {
     public final float density;
 
     public WindowMetrics(Rect bounds, float density) {
-        IntBounds valueArea = new IntBounds(bounds);
-        this.bounds = valueArea;
+        this.bounds = new IntBounds(bounds);
         this.density = density;
     }
 
     public final Rect getBounds() {
         // Returns a new Rect on every call, so changing it leaves this object untouched.
-        this.bounds.getClass();
         return new Rect(this.bounds.left,
                 this.bounds.top,
                 this.bounds.right,
@@ -42,7 +40,6 @@ public final class WindowMetrics {
         if (!WindowMetrics.class.equals(otherClass)) {
             return false;
         }
-        o.getClass();
         WindowMetrics other = (WindowMetrics)o;
         if (!Checks.areEqual(this.bounds, other.bounds)) {
             return false;

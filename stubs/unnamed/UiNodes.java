@@ -1,9 +1,0 @@
-// Stands in for ComposeUiNode's companion.
-package unnamed;
-
-public final class UiNodes {
-    public static final UiNodes COMPANION = new UiNodes();
-
-    private UiNodes() {
-    }
-}
