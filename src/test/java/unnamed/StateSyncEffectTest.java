@@ -13,17 +13,17 @@ public class StateSyncEffectTest {
     private final ViewRequester requester = new ViewRequester(10f);
     private final FieldState state = new FieldState();
 
-    private StateSyncEffect effect(boolean animated) {
-        return new StateSyncEffect(state, animated, service, value, new ImeSettings(), new OffsetMap(1),
+    private StateSyncEffect effect(boolean editable) {
+        return new StateSyncEffect(state, editable, service, value, new ImeSettings(), new OffsetMap(1),
                 selection, new TaskScope(new TaskContext("main")), requester);
     }
 
-    private void focus(boolean animated, boolean focused) {
-        assertSame(Unit.INSTANCE, effect(animated).invoke(new FocusStatus(focused)));
+    private void focus(boolean editable, boolean focused) {
+        assertSame(Unit.INSTANCE, effect(editable).invoke(new FocusStatus(focused)));
     }
 
     @Test
-    public void focusGainedAnimatedStartsSessionAndBringsCursorIntoView() {
+    public void focusGainedEditableStartsSessionAndBringsCursorIntoView() {
         focus(true, true);
         assertTrue(state.hasFocus());
         assertNotNull(state.inputSession);
