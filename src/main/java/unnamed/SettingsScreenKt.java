@@ -707,21 +707,22 @@ public abstract class SettingsScreenKt {
             gm0 busyState = (gm0) busySlot;
             Object firstSwitchSlot = composer.L();
             if (firstSwitchSlot == emptySlot) {
-                // The three switch states take their starting values once, from nv.P, nv.O and
-                // nv.Q, and are not re-read on recomposition.
-                firstSwitchSlot = iv.I(nv.P(activity));
+                // The three switch states take their starting values once, from
+                // nv.isDesktopLabelEnabled, nv.isDemoEnabled and nv.isDesktopLabelRegionEnabled, and
+                // are not re-read on recomposition.
+                firstSwitchSlot = iv.I(nv.isDesktopLabelEnabled(activity));
                 composer.g0(firstSwitchSlot);
             }
             gm0 firstSwitchState = (gm0) firstSwitchSlot;
             Object secondSwitchSlot = composer.L();
             if (secondSwitchSlot == emptySlot) {
-                secondSwitchSlot = iv.I(nv.O(activity));
+                secondSwitchSlot = iv.I(nv.isDemoEnabled(activity));
                 composer.g0(secondSwitchSlot);
             }
             gm0 secondSwitchState = (gm0) secondSwitchSlot;
             Object thirdSwitchSlot = composer.L();
             if (thirdSwitchSlot == emptySlot) {
-                thirdSwitchSlot = iv.I(nv.Q(activity));
+                thirdSwitchSlot = iv.I(nv.isDesktopLabelRegionEnabled(activity));
                 composer.g0(thirdSwitchSlot);
             }
             gm0 thirdSwitchState = (gm0) thirdSwitchSlot;
@@ -757,7 +758,7 @@ public abstract class SettingsScreenKt {
                 Map map = new LinkedHashMap<>(capacity);
                 for (Triple option : (Iterable<Triple>) options) {
                     String key = (String) option.getFirst();
-                    map.put(key, iv.O(activity, key));
+                    map.put(key, iv.isEnabled(activity, key));
                 }
                 longPressSlot = iv.I(map);
                 composer.g0(longPressSlot);

@@ -16,7 +16,7 @@ public final class iv {
     }
 
     // Whether the switch is on: its setting equals "enabled".
-    public static boolean O(Context context, String name) {
+    public static boolean isEnabled(Context context, String name) {
         return "enabled".equals(Settings.Global.getString(context.getContentResolver(), PREFIX + name));
     }
 

@@ -15,16 +15,16 @@ public final class nv {
     private nv() {
     }
 
-    public static boolean P(Context context) {
-        return iv.O(context, SWITCHES[0]);
+    public static boolean isDesktopLabelEnabled(Context context) {
+        return iv.isEnabled(context, SWITCHES[0]);
     }
 
-    public static boolean O(Context context) {
-        return iv.O(context, SWITCHES[1]);
+    public static boolean isDemoEnabled(Context context) {
+        return iv.isEnabled(context, SWITCHES[1]);
     }
 
-    public static boolean Q(Context context) {
-        return iv.O(context, SWITCHES[2]);
+    public static boolean isDesktopLabelRegionEnabled(Context context) {
+        return iv.isEnabled(context, SWITCHES[2]);
     }
 
     // Stand-in: LazyColumn, a scrolling column whose items are all drawn at once.
