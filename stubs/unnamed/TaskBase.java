@@ -1,7 +1,7 @@
 // Stands in for kotlinx.coroutines.AbstractCoroutine: a task bound to its context, and the
+// continuation its block runs with.
 package unnamed;
 
-// continuation its block runs with.
 public abstract class TaskBase implements Resumable {
     public final TaskContext context;
     public boolean active;
